@@ -1,0 +1,18 @@
+package com.nordanix.android.ghero6_demo;
+
+/**
+ * Shared string literals for assembling text. The DUMPARRAY entries are the bracket and separator
+ * pieces.
+ */
+public class StringConstants 
+{
+	public static final String TEMPLATE_DUMPARRAY_OPENELEMENT	= "["; 
+	public static final String TEMPLATE_DUMPARRAY_CLOSEELEMENT	= "]";
+	public static final String TEMPLATE_DUMPARRAY_DELIMITER		= ",";
+	public static final String TEMPLATE_NULL					= "null";
+    public static final String TEMPLATE_SPACE                   = " ";
+	public static final String TEMPLATE_EMPTY					= "";
+	public static final String TEMPLATE_EQUALS					= "=";
+	public static final String TEMPLATE_COLON					= ":";
+	public static final String TEMPLATE_COLONSPACE				= ": ";
+}
