@@ -1,0 +1,109 @@
+package com.nordanix.android.ghero6_demo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaPlayer;
+import android.view.KeyEvent;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Hashtable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J22 with J5 and J15: sound switched on in Options makes menu choices click, switching it off
+ * stops what plays, and a song's music plays along with its chart.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SoundTest
+{
+	static final int SOUND_PROMPT = 167772548, MENU_SELECT = 167772494;
+
+	@Test
+	public void optionsSoundPlaysMenuSoundsAndSongMusic() throws Exception
+	{
+		String p = new String(Files.readAllBytes(Paths.get("src/main/assets/p")), "UTF-8");
+		GameDriver g = GameDriver.start(p + "\nGlu-Demo-Enabled:false\nGlu-No-Network:true\n");
+
+		// answer No to the sound question, then on to the main menu: nothing plays
+		assertTrue(g.screen(), g.untilState(States.ST_CONFIRM, 2000));
+		choose(g, ResMgr.getString(570360358));
+		for (int i = 0; i < 100 && !g.untilState(States.ST_MAIN_MENU, 20); i++)
+		{
+			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
+		}
+		assertEquals(g.screen(), States.ST_MAIN_MENU, States.state);
+		assertTrue(g.sounds.toString(), g.sounds.isEmpty());
+
+		// Options: the sound item turns sound on and plays the prompt; again, it stops it
+		choose(g, ResMgr.getString(570360252));
+		assertTrue(g.screen(), g.untilState(States.ST_SETTINGS, 50));
+		choose(g, ResMgr.getString(570360218));
+		assertTrue(DeviceSound.soundOn);
+		assertEquals(SOUND_PROMPT, (int)g.sounds.get(g.sounds.size() - 1));
+		assertTrue(player(SOUND_PROMPT).isPlaying());
+		choose(g, ResMgr.getString(570360218));
+		assertFalse(DeviceSound.soundOn);
+		assertFalse(player(SOUND_PROMPT).isPlaying());
+		choose(g, ResMgr.getString(570360218));
+		assertTrue(DeviceSound.soundOn);
+
+		// back in the main menu, choosing Practice clicks
+		press(g, KeyEvent.KEYCODE_BACK);
+		assertTrue(g.screen(), g.untilState(States.ST_MAIN_MENU, 50));
+		g.sounds.clear();
+		choose(g, ResMgr.getString(570360237));
+		assertTrue(g.sounds.toString(), g.sounds.contains(MENU_SELECT));
+
+		// a song: its music starts with the chart and keeps pace with it
+		for (int i = 0; i < 100 && !g.untilState(Play.ST_PLAY, 20); i++)
+		{
+			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
+		}
+		assertEquals(g.screen(), Play.ST_PLAY, States.state);
+		g.frames(60);
+		int music = GH_Game.m_song_main_audio_ID;
+		assertTrue(g.sounds.toString(), g.sounds.contains(music));
+		MediaPlayer mp = player(music);
+		assertTrue(mp.isPlaying());
+		assertTrue(GH_Game.m_songPlaybackPositionMS > 0);
+		assertTrue(mp.getCurrentPosition() + " vs " + GH_Game.m_songPlaybackPositionMS,
+				Math.abs(mp.getCurrentPosition() - GH_Game.m_songPlaybackPositionMS) < 100);
+	}
+
+	/** Moves the list cursor to the item that starts with label and selects it. */
+	private static void choose(GameDriver g, String label)
+	{
+		for (int i = 0; i < 12 && !ScreenList.getSelectedString().startsWith(label); i++)
+		{
+			g.key(KeyEvent.KEYCODE_DPAD_DOWN);
+			g.frames(10);
+		}
+		assertTrue(g.screen(), ScreenList.getSelectedString().startsWith(label));
+		press(g, KeyEvent.KEYCODE_DPAD_CENTER);
+	}
+
+	/** Presses a key once the menu's movie is in: a choice made while it comes in is dropped. */
+	private static void press(GameDriver g, int keyCode)
+	{
+		for (int i = 0; i < 100 && MovieManager.state == MovieManager.STATE_IN; i++)
+		{
+			g.frames(1);
+		}
+		g.key(keyCode);
+		g.frames(40);
+	}
+
+	private static MediaPlayer player(int id) throws Exception
+	{
+		Field f = DeviceSound.class.getDeclaredField("soundCache");
+		f.setAccessible(true);
+		return (MediaPlayer)((Hashtable)f.get(null)).get(id);
+	}
+}
