@@ -63,7 +63,6 @@ class PlayerData {
                            
                            dos.writeInt(userId);
                           
-                           number_career_songs_played = new int[3];
                            for (int i = 0; i < 3; i++) {
                               dos.writeInt(number_career_songs_played[i]);
                            }

@@ -323,7 +323,7 @@ public class GameDriver
 			s.append("\n  score ").append(GH_Game.m_score)
 				.append(" streak ").append(GH_Game.m_currentConsecutiveNotesHit)
 				.append(" multiplier ").append(GH_Game.m_scoreMultiplier)
-				.append(" rock ").append(GH_Game.m_currentRockMeterStep)
+				.append(" rock ").append(GH_Hud.cur_rock_meter_level)
 				.append(" starpower ").append(GH_Game.m_starPowerScore)
 				.append(GH_Game.m_bStarPowerScoringActivated ? " ACTIVE" : "");
 		}

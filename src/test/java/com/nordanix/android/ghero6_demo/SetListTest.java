@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J6: the bundled set list loads with only the first tier open, three passed songs of a tier open
+ * The bundled set list loads with only the first tier open, three passed songs of a tier open
  * the next, the list survives the RMS copy, and a bundled chart loads the chosen difficulty.
  */
 @RunWith(RobolectricTestRunner.class)
