@@ -47,31 +47,27 @@ public class DemoTest
 
 		// sound question Yes: sound on, vibration off; then the network notice and the BG notice
 		assertTrue(g.screen(), g.untilState(States.ST_CONFIRM, 2000));
-		NetworkTest.pick(g, ResMgr.getString(570360137));
+		g.pick(ResMgr.getString(570360137));
 		assertTrue(DeviceSound.soundOn);
 		assertFalse(DeviceSound.vibrationOn);
 		assertEquals(g.screen(), ResMgr.getString(570360314), ScreenList.m_title);
-		NetworkTest.pick(g, ResMgr.getString(570360137));
+		g.pick(ResMgr.getString(570360137));
 		assertEquals(g.screen(), "Close other apps", ScreenList.m_title);
-		NetworkTest.pick(g, ResMgr.getString(570360137));
-		for (int i = 0; i < 100 && !g.untilState(States.ST_MAIN_MENU, 20); i++)
-		{
-			g.key(CENTER);
-		}
+		g.pick(ResMgr.getString(570360137));
+		g.toMainMenu();
 		assertEquals(g.screen(), States.ST_MAIN_MENU, States.state);
-		NetworkTest.idle(g);
 		assertEquals(Arrays.asList(ResMgr.getString(570360228), ResMgr.getString(570360341), ResMgr.getString(570360212),
 				ResMgr.getString(570360296), ResMgr.getString(570360230), ResMgr.getString(570360252),
 				ResMgr.getString(570360346), ResMgr.getString(570360211)), Arrays.asList(ScreenList.m_list));
 
 		// high scores are not in the demo
-		NetworkTest.pick(g, ResMgr.getString(570360230));
+		g.pick(ResMgr.getString(570360230));
 		assertTrue(g.screen(), g.untilState(States.ST_DEMO_LOCKED, 50));
 		assertEquals(ResMgr.getString(570360197), ScreenTextBox.m_text);
 		back(g, States.ST_MAIN_MENU);
 
 		// upsell: its text, then OK opens its link
-		NetworkTest.pick(g, ResMgr.getString(570360212));
+		g.pick(ResMgr.getString(570360212));
 		assertTrue(g.screen(), g.untilState(States.ST_UPSELL, 50));
 		assertEquals(ResMgr.getString(570360306), ScreenTextBox.m_text);
 		ok(g);
@@ -80,14 +76,14 @@ public class DemoTest
 		g.resume();
 
 		// the demo menu item asks to upgrade; No returns to the menu
-		NetworkTest.pick(g, ResMgr.getString(570360341));
+		g.pick(ResMgr.getString(570360341));
 		assertTrue(g.screen(), g.untilState(States.ST_CONFIRM, 50));
 		assertEquals(ResMgr.getString(570360178), ScreenList.m_title);
-		NetworkTest.pick(g, ResMgr.getString(570360358));
+		g.pick(ResMgr.getString(570360358));
 		assertTrue(g.screen(), g.untilState(States.ST_MAIN_MENU, 50));
 
 		// Demo game: the info text with the plays, one play charged and saved, the easy demo list
-		NetworkTest.pick(g, ResMgr.getString(570360228));
+		g.pick(ResMgr.getString(570360228));
 		assertTrue(g.screen(), g.untilState(States.ST_DEMO_INFO, 50));
 		assertTrue(ScreenTextBox.m_text, ScreenTextBox.m_text.contains("2/2") && ScreenTextBox.m_text.contains("10"));
 		ok(g);
@@ -109,7 +105,7 @@ public class DemoTest
 		move(g, KeyEvent.KEYCODE_DPAD_UP, 3);
 		g.key(CENTER);
 		assertTrue(g.screen(), g.untilState(States.ST_CONFIRM_UPGRADE, 50));
-		NetworkTest.pick(g, ResMgr.getString(570360137));
+		g.pick(ResMgr.getString(570360137));
 		for (int i = 0; i < 100 && !g.untilState(Play.ST_PLAY, 20); i++)
 		{
 			if (States.state == Play.ST_LOADING) g.key(CENTER);
@@ -132,24 +128,24 @@ public class DemoTest
 		assertEquals(ResMgr.getString(570360292), ScreenTextBox.m_text);
 		ok(g);
 		assertTrue(g.screen(), g.untilState(States.ST_CONFIRM, 50));
-		NetworkTest.pick(g, ResMgr.getString(570360137));
+		g.pick(ResMgr.getString(570360137));
 		assertTrue(g.screen(), g.untilState(States.ST_MAIN_MENU, 50));
 		assertEquals(demoUrl, g.opened.get(g.opened.size() - 1));
 		g.resume();
 
 		// Exit in the demo: Yes leads to the upgrade prompt, whose No now ends the game
-		NetworkTest.pick(g, ResMgr.getString(570360211));
+		g.pick(ResMgr.getString(570360211));
 		assertEquals(g.screen(), ResMgr.getString(570360326), ScreenList.m_title);
-		NetworkTest.pick(g, ResMgr.getString(570360137));
+		g.pick(ResMgr.getString(570360137));
 		assertEquals(g.screen(), ResMgr.getString(570360178), ScreenList.m_title);
-		NetworkTest.pick(g, ResMgr.getString(570360358));
+		g.pick(ResMgr.getString(570360358));
 		g.frames(5);
 		assertTrue(g.screen(), g.activity.isFinishing());
 	}
 
 	private static void move(GameDriver g, int keyCode, int n)
 	{
-		NetworkTest.idle(g);
+		g.settle();
 		for (int i = 0; i < n; i++)
 		{
 			g.key(keyCode);
@@ -159,13 +155,13 @@ public class DemoTest
 
 	private static void ok(GameDriver g)
 	{
-		NetworkTest.idle(g);
+		g.settle();
 		g.key(CENTER);
 	}
 
 	private static void back(GameDriver g, int state)
 	{
-		NetworkTest.idle(g);
+		g.settle();
 		g.key(BACK);
 		assertTrue(g.screen(), g.untilState(state, 500));
 	}

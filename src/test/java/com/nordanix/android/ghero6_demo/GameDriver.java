@@ -157,6 +157,49 @@ public class GameDriver
 		return States.state == state;
 	}
 
+	/** Answers the start-up screens with OK until the main menu is up and reads keys. */
+	public void toMainMenu()
+	{
+		for (int i = 0; i < 100 && !untilState(States.ST_MAIN_MENU, 20); i++)
+		{
+			key(KeyEvent.KEYCODE_DPAD_CENTER);
+		}
+		settle();
+	}
+
+	/**
+	 * Moves the list cursor to the item that starts with text and selects it, once the menu reads
+	 * keys, then lets the menu's out animation end.
+	 */
+	public void pick(String text)
+	{
+		settle();
+		int at = -1;
+		for (int i = 0; i < ScreenList.m_list.length; i++)
+			if (ScreenList.m_list[i].startsWith(text))
+				at = i;
+		if (at < 0)
+			throw new AssertionError(text + " in " + screen());
+		for (int i = 0; i < ScreenList.m_list.length && ScreenList.m_selected != at; i++)
+		{
+			key(KeyEvent.KEYCODE_DPAD_DOWN);
+			frames(2);
+		}
+		key(KeyEvent.KEYCODE_DPAD_CENTER);
+		frames(2);
+		for (int i = 0; i < 200 && MovieManager.state == MovieManager.STATE_OUT1; i++)
+			frames(1);
+		frames(2);
+	}
+
+	/** Runs frames until the screen's movie is idle: a menu ignores keys while it comes in. */
+	public void settle()
+	{
+		frames(3);
+		for (int i = 0; i < 200 && MovieManager.state != MovieManager.STATE_IDLE; i++)
+			frames(1);
+	}
+
 	/** Presses and releases a key: on the name-entry screen while it is up, else on Device. */
 	public void key(int keyCode)
 	{

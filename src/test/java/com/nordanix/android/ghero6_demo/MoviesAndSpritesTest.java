@@ -3,8 +3,6 @@ package com.nordanix.android.ghero6_demo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,10 +27,7 @@ public class MoviesAndSpritesTest
 	public void spritesAndMoviesLayOutTheScreens()
 	{
 		GameDriver g = GameDriver.start();
-		for (int i = 0; i < 100 && !g.untilState(States.ST_MAIN_MENU, 20); i++)
-		{
-			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
-		}
+		g.toMainMenu();
 		assertEquals(g.screen(), States.ST_MAIN_MENU, States.state);
 
 		for (int a = 0; a < SG_Home.archetypeCount; a++)

@@ -68,27 +68,27 @@ public class NetworkTest
 		{
 			g.frames(1);
 			if (States.state == States.ST_CONFIRM)
-				pick(g, ResMgr.getString(570360137));
+				g.pick(ResMgr.getString(570360137));
 			else if (States.state >= States.ST_LOGO_BOUNCE && States.state <= States.ST_SPLASH && i % 10 == 0)
 				g.key(CENTER);
 		}
 		assertEquals(g.screen(), States.ST_MAIN_MENU, States.state);
 		assertEquals(1, ContentServer.analytics.size());
 		assertTrue((String)ContentServer.analytics.get(0), ((String)ContentServer.analytics.get(0)).contains("\"gameCode\":\"ghero6_demo\""));
-		pick(g, ResMgr.getString(570360195));
-		pick(g, ResMgr.getString(570360322));
-		idle(g);
+		g.pick(ResMgr.getString(570360195));
+		g.pick(ResMgr.getString(570360322));
+		g.settle();
 		g.key(KeyEvent.KEYCODE_BACK);
 		assertTrue(g.screen(), g.untilState(States.ST_MAIN_MENU, 100));
 
 		// a song that isn't on the device is listed, downloads and plays
-		pick(g, ResMgr.getString(570360199));
+		g.pick(ResMgr.getString(570360199));
 		assertTrue(g.screen(), g.untilState(States.ST_DIFFICULTY_SELECT, 100));
-		pick(g, ResMgr.getString(570360065));
+		g.pick(ResMgr.getString(570360065));
 		assertTrue(g.screen(), g.untilState(States.ST_SET_LIST, 500));
 		assertTrue(g.screen(), g.screen().contains(ContentServer.EXTRA_TITLE + " DOWNLOAD"));
 		int id = ContentServer.extraSongId;
-		idle(g);
+		g.settle();
 		for (int i = 0; i < 20 && SongListMgr.m_curSongVector[ScreenSetList.m_cursor].m_id != id; i++)
 		{
 			g.key(KeyEvent.KEYCODE_DPAD_DOWN);
@@ -112,13 +112,13 @@ public class NetworkTest
 		// a new player enters a name, registers, and sees the posted scores with the ranks
 		g.key(CENTER);
 		assertTrue(g.screen(), g.untilState(States.ST_SET_LIST, 200));
-		idle(g);
+		g.settle();
 		g.key(KeyEvent.KEYCODE_BACK);
 		assertTrue(g.screen(), g.untilState(States.ST_DIFFICULTY_SELECT, 100));
-		idle(g);
+		g.settle();
 		g.key(KeyEvent.KEYCODE_BACK);
 		assertTrue(g.screen(), g.untilState(States.ST_MAIN_MENU, 100));
-		pick(g, ResMgr.getString(570360230));
+		g.pick(ResMgr.getString(570360230));
 		assertTrue(g.screen(), g.untilState(States.ST_NAME_ENTRY, 100));
 		g.typeName("ANNA");
 		assertTrue(g.screen(), g.untilState(States.ST_SCORES_TABLES, 500));
@@ -130,45 +130,16 @@ public class NetworkTest
 		assertEquals("2 ", ScreenScores.m_playerRank);
 
 		// with the server stopped the error screen shows and leads back to the main menu
-		idle(g);
+		g.settle();
 		g.key(KeyEvent.KEYCODE_BACK);
 		assertTrue(g.screen(), g.untilState(States.ST_MAIN_MENU, 100));
 		ContentServer.stop();
-		pick(g, ResMgr.getString(570360230));
+		g.pick(ResMgr.getString(570360230));
 		assertTrue(g.screen(), g.untilState(States.ST_NETWORK_ERROR, 500));
 		assertTrue(g.screen(), g.screen().contains(ResMgr.getString(570360151)));
-		idle(g);
+		g.settle();
 		g.key(CENTER);
 		assertTrue(g.screen(), g.untilState(States.ST_MAIN_MENU, 100));
-	}
-
-	/** Moves the list cursor to the item that starts with text and selects it. */
-	static void pick(GameDriver g, String text)
-	{
-		idle(g);
-		int at = -1;
-		for (int i = 0; i < ScreenList.m_list.length; i++)
-			if (ScreenList.m_list[i].startsWith(text))
-				at = i;
-		assertTrue(text + " in " + g.screen(), at >= 0);
-		for (int i = 0; i < ScreenList.m_list.length && ScreenList.m_selected != at; i++)
-		{
-			g.key(KeyEvent.KEYCODE_DPAD_DOWN);
-			g.frames(2);
-		}
-		g.key(CENTER);
-		g.frames(2);
-		for (int i = 0; i < 200 && MovieManager.state == MovieManager.STATE_OUT1; i++)
-			g.frames(1);
-		g.frames(2);
-	}
-
-	/** Runs frames until the screen's movie is idle and reads keys. */
-	static void idle(GameDriver g)
-	{
-		g.frames(3);
-		for (int i = 0; i < 200 && MovieManager.state != MovieManager.STATE_IDLE; i++)
-			g.frames(1);
 	}
 
 	/** Sends one request as another device would: 18-byte header, action at [16], then the payload. */

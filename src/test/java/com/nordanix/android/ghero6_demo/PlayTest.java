@@ -36,15 +36,14 @@ public class PlayTest
 		g = GameDriver.start(p + "\nGlu-Demo-Enabled:false\nGlu-No-Network:true\nGlu-Only-Two-Difficulties:true\nGlu-Boss-Scores:1500 1500 1500\n");
 		until(States.ST_CONFIRM, 2000);
 		pick(YES);
-		for (int i = 0; i < 100 && !g.untilState(States.ST_MAIN_MENU, 20); i++)
-			g.key(CENTER);
+		g.toMainMenu();
 
 		// Career offers two difficulties; Expert then plays the medium chart
 		pick(570360199);
 		assertArrayEquals(new String[] { ResMgr.getString(EASY), ResMgr.getString(EXPERT) }, ScreenList.m_list);
 		pick(EXPERT);
 		until(States.ST_SET_LIST, 300);
-		NetworkTest.idle(g);
+		g.settle();
 		// keys move the set-list cursor, a tap moves it to a row, a tap on the cursor's row plays
 		g.key(DOWN);
 		g.frames(30);
@@ -92,7 +91,7 @@ public class PlayTest
 		until(States.ST_DIFFICULTY_SELECT, 100);
 		pick(EASY);
 		until(States.ST_SET_LIST, 300);
-		NetworkTest.idle(g);
+		g.settle();
 		for (int i = 0; i < 14; i++, g.frames(3))
 			g.key(DOWN);
 		assertEquals(14, ScreenSetList.m_cursor);
@@ -126,7 +125,7 @@ public class PlayTest
 		pick(570360267);
 		pick(YES);
 		until(States.ST_SET_LIST, 100);
-		NetworkTest.idle(g);
+		g.settle();
 		startSong();
 		bot(800, false);
 		bot(1150, true);
@@ -161,7 +160,7 @@ public class PlayTest
 		pick(570360237);
 		pick(EXPERT);
 		until(States.ST_SET_LIST, 300);
-		NetworkTest.idle(g);
+		g.settle();
 		g.key(CENTER);
 		until(Play.ST_LOADING, 100);
 		loaded(ResMgr.getCollection(621871402));
@@ -185,12 +184,12 @@ public class PlayTest
 
 	void pick(int id)
 	{
-		NetworkTest.pick(g, ResMgr.getString(id));
+		g.pick(ResMgr.getString(id));
 	}
 
 	void back()
 	{
-		NetworkTest.idle(g);
+		g.settle();
 		g.key(BACK);
 	}
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.view.KeyEvent;
-
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -22,10 +20,7 @@ public class ResMgrTest
 	public void textsComeFromAssets() throws Exception
 	{
 		GameDriver g = GameDriver.start("Glu-No-Network:true\n");
-		for (int i = 0; i < 100 && !g.untilState(States.ST_MAIN_MENU, 20); i++)
-		{
-			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
-		}
+		g.toMainMenu();
 		assertEquals(g.screen(), States.ST_MAIN_MENU, States.state);
 
 		assertEquals(text(570360119), States.sm_sLoadingText);

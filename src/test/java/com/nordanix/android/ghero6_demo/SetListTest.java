@@ -3,8 +3,6 @@ package com.nordanix.android.ghero6_demo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
-
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -25,10 +23,7 @@ public class SetListTest
 		// the full game's list: the demo build's p would load the demo list with every song open
 		String p = new String(Files.readAllBytes(Paths.get("src/main/assets/p")), "UTF-8");
 		GameDriver g = GameDriver.start(p + "\nGlu-Demo-Enabled:false\n");
-		for (int i = 0; i < 100 && !g.untilState(States.ST_MAIN_MENU, 20); i++)
-		{
-			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
-		}
+		g.toMainMenu();
 		assertEquals(g.screen(), States.ST_MAIN_MENU, States.state);
 
 		// loaded from its asset at start, sorted by id, only appearance 0 open

@@ -36,10 +36,8 @@ public class ShellTest
 		g = GameDriver.start(p + "\nGlu-Demo-Enabled:false\nGlu-No-Network:true\nGlu-Cheats-Enable:true\n"
 				+ "Glu-Idle-Threshold:3000\nGlu-Force-Orientation:landscape\n");
 		assertTrue(g.screen(), g.untilState(States.ST_CONFIRM, 2000));
-		NetworkTest.pick(g, s(NO));
-		for (int i = 0; i < 100 && !g.untilState(States.ST_MAIN_MENU, 20); i++)
-			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
-		NetworkTest.idle(g);
+		g.pick(s(NO));
+		g.toMainMenu();
 
 		// turned the wrong way, keys and taps are ignored; turned back, keys work
 		Control.device.layout(0, 0, 320, 480);
@@ -64,7 +62,7 @@ public class ShellTest
 		g.tap(240, rowY(Arrays.asList(ScreenList.m_list).indexOf(s(570360296))));
 		assertTrue(g.screen(), g.untilState(States.ST_LOAD_ACHIEVEMENTS, 100));
 		assertTrue(g.screen(), g.untilState(States.ST_ACHIEVEMENTS, 300));
-		NetworkTest.idle(g);
+		g.settle();
 		g.key(KeyEvent.KEYCODE_DPAD_RIGHT);
 		g.frames(30);
 		assertEquals(g.screen(), 1, ScreenImageMenu.cur_image_menu_index);
@@ -121,7 +119,7 @@ public class ShellTest
 		assertEquals(s(570360322) + "On", ScreenList.m_list[0]);
 		back(States.ST_MAIN_MENU);
 		choose(570360215, States.ST_TUNING_MENU);
-		NetworkTest.pick(g, "Track Delay: 0");
+		g.pick("Track Delay: 0");
 		assertEquals("Track Delay: 1", ScreenList.getSelectedString());
 		back(States.ST_MAIN_MENU);
 
@@ -129,7 +127,7 @@ public class ShellTest
 		// only the sound item
 		choose(570360199, States.ST_DIFFICULTY_SELECT);
 		choose(570360065, States.ST_SET_LIST);
-		NetworkTest.idle(g);
+		g.settle();
 		for (int i = 0; i < 100 && !g.untilState(Play.ST_PLAY, 20); i++)
 			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
 		g.frames(20);
@@ -138,7 +136,7 @@ public class ShellTest
 		choose(OPTIONS, States.ST_SETTINGS);
 		assertArrayEquals(new String[] { s(570360218) + ": " + s(570360359) }, ScreenList.m_list);
 		back(States.ST_PAUSE_MENU);
-		NetworkTest.pick(g, s(570360324));
+		g.pick(s(570360324));
 		for (int i = 0; i < 20000 && States.state != Play.ST_COMPLETE; i++)
 		{
 			g.frames(1);
@@ -203,13 +201,13 @@ public class ShellTest
 	/** Picks the list item of that string id and waits for state. */
 	private void choose(int id, int state)
 	{
-		NetworkTest.pick(g, s(id));
+		g.pick(s(id));
 		assertTrue(g.screen(), g.untilState(state, 500));
 	}
 
 	private void back(int state)
 	{
-		NetworkTest.idle(g);
+		g.settle();
 		g.key(KeyEvent.KEYCODE_BACK);
 		assertTrue(g.screen(), g.untilState(state, 100));
 	}

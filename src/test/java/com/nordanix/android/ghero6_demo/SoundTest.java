@@ -33,32 +33,30 @@ public class SoundTest
 
 		// answer No to the sound question, then on to the main menu: nothing plays
 		assertTrue(g.screen(), g.untilState(States.ST_CONFIRM, 2000));
-		choose(g, ResMgr.getString(570360358));
-		for (int i = 0; i < 100 && !g.untilState(States.ST_MAIN_MENU, 20); i++)
-		{
-			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
-		}
+		g.pick(ResMgr.getString(570360358));
+		g.toMainMenu();
 		assertEquals(g.screen(), States.ST_MAIN_MENU, States.state);
 		assertTrue(g.sounds.toString(), g.sounds.isEmpty());
 
 		// Options: the sound item turns sound on and plays the prompt; again, it stops it
-		choose(g, ResMgr.getString(570360252));
+		g.pick(ResMgr.getString(570360252));
 		assertTrue(g.screen(), g.untilState(States.ST_SETTINGS, 50));
-		choose(g, ResMgr.getString(570360218));
+		g.pick(ResMgr.getString(570360218));
 		assertTrue(DeviceSound.soundOn);
 		assertEquals(SOUND_PROMPT, (int)g.sounds.get(g.sounds.size() - 1));
 		assertTrue(player(SOUND_PROMPT).isPlaying());
-		choose(g, ResMgr.getString(570360218));
+		g.pick(ResMgr.getString(570360218));
 		assertFalse(DeviceSound.soundOn);
 		assertFalse(player(SOUND_PROMPT).isPlaying());
-		choose(g, ResMgr.getString(570360218));
+		g.pick(ResMgr.getString(570360218));
 		assertTrue(DeviceSound.soundOn);
 
 		// back in the main menu, choosing Practice clicks
-		press(g, KeyEvent.KEYCODE_BACK);
+		g.settle();
+		g.key(KeyEvent.KEYCODE_BACK);
 		assertTrue(g.screen(), g.untilState(States.ST_MAIN_MENU, 50));
 		g.sounds.clear();
-		choose(g, ResMgr.getString(570360237));
+		g.pick(ResMgr.getString(570360237));
 		assertTrue(g.sounds.toString(), g.sounds.contains(MENU_SELECT));
 
 		// a song: its music starts with the chart and keeps pace with it
@@ -75,29 +73,6 @@ public class SoundTest
 		assertTrue(GH_Game.m_songPlaybackPositionMS > 0);
 		assertTrue(mp.getCurrentPosition() + " vs " + GH_Game.m_songPlaybackPositionMS,
 				Math.abs(mp.getCurrentPosition() - GH_Game.m_songPlaybackPositionMS) < 100);
-	}
-
-	/** Moves the list cursor to the item that starts with label and selects it. */
-	private static void choose(GameDriver g, String label)
-	{
-		for (int i = 0; i < 12 && !ScreenList.getSelectedString().startsWith(label); i++)
-		{
-			g.key(KeyEvent.KEYCODE_DPAD_DOWN);
-			g.frames(10);
-		}
-		assertTrue(g.screen(), ScreenList.getSelectedString().startsWith(label));
-		press(g, KeyEvent.KEYCODE_DPAD_CENTER);
-	}
-
-	/** Presses a key once the menu's movie is in: a choice made while it comes in is dropped. */
-	private static void press(GameDriver g, int keyCode)
-	{
-		for (int i = 0; i < 100 && MovieManager.state == MovieManager.STATE_IN; i++)
-		{
-			g.frames(1);
-		}
-		g.key(keyCode);
-		g.frames(40);
 	}
 
 	private static MediaPlayer player(int id) throws Exception

@@ -17,16 +17,8 @@ public class StartTest
 	public void launcherReachesMainMenu()
 	{
 		GameDriver g = GameDriver.start();
-		for (int i = 0; i < 100 && !g.untilState(States.ST_MAIN_MENU, 20); i++)
-		{
-			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
-		}
+		g.toMainMenu();
 		assertEquals(g.screen(), States.ST_MAIN_MENU, States.state);
-		// The menu reads keys once its movie has come in.
-		for (int i = 0; i < 300 && MovieManager.state != 1; i++)
-		{
-			g.frames(1);
-		}
 
 		int cursor = ScreenList.m_selected;
 		g.key(KeyEvent.KEYCODE_DPAD_DOWN);

@@ -29,13 +29,10 @@ public class TextScreenTest
 	public void aboutTextWrapsAndHudDrawsScoreWithNumberFont()
 	{
 		GameDriver g = GameDriver.start();
-		for (int i = 0; i < 100 && !g.untilState(States.ST_MAIN_MENU, 20); i++)
-		{
-			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
-		}
-		choose(g, ResMgr.getString(570360346));
+		g.toMainMenu();
+		g.pick(ResMgr.getString(570360346));
 		assertTrue(g.screen(), g.untilState(States.ST_HELP, 50));
-		choose(g, ResMgr.getString(570360148));
+		g.pick(ResMgr.getString(570360148));
 		assertTrue(g.screen(), g.untilState(States.ST_ABOUT, 50));
 		g.frames(30);
 
@@ -60,7 +57,7 @@ public class TextScreenTest
 		{
 			g.key(KeyEvent.KEYCODE_BACK);
 		}
-		choose(g, ScreenList.m_list[0]);
+		g.pick(ScreenList.m_list[0]);
 		for (int i = 0; i < 100 && !g.untilState(Play.ST_PLAY, 20); i++)
 		{
 			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -121,18 +118,5 @@ public class TextScreenTest
 		g.frames(1);
 		SimpleGLRenderer.mGl = DeviceGraphics.gl = real;
 		return quads[0];
-	}
-
-	/** Moves the list cursor to item and picks it. */
-	private static void choose(GameDriver g, String item)
-	{
-		g.frames(30);
-		for (int i = 0; i < 20 && !item.equals(ScreenList.getSelectedString()); i++)
-		{
-			g.key(KeyEvent.KEYCODE_DPAD_DOWN);
-			g.frames(5);
-		}
-		assertEquals(g.screen(), item, ScreenList.getSelectedString());
-		g.key(KeyEvent.KEYCODE_DPAD_CENTER);
 	}
 }
