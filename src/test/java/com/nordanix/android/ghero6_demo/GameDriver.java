@@ -14,8 +14,11 @@ import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -71,6 +74,19 @@ public class GameDriver
 		GameDriver g = new GameDriver();
 		g.launch(propertiesText);
 		return g;
+	}
+
+	/** Starts the game with the shipped app properties (asset p) and lines added after them. */
+	public static GameDriver startWith(String lines)
+	{
+		try
+		{
+			return start(new String(Files.readAllBytes(Paths.get("src/main/assets/p")), "UTF-8") + "\n" + lines);
+		}
+		catch (IOException e)
+		{
+			throw new RuntimeException(e);
+		}
 	}
 
 	private void launch(String propertiesText)

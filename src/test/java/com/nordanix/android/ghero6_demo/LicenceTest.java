@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,8 +22,7 @@ public class LicenceTest
 	@Test
 	public void refusedLicenceShowsDialogAndOkEndsApp() throws Exception
 	{
-		String p = new String(Files.readAllBytes(Paths.get("src/main/assets/p")), "UTF-8");
-		GameDriver g = GameDriver.start(p + "\nGlu-VCAST-Enabled:true\nGlu-VCAST-Keyword:test\n");
+		GameDriver g = GameDriver.startWith("Glu-VCAST-Enabled:true\nGlu-VCAST-Keyword:test\n");
 
 		// The validator answers on its own thread; its dialog is posted to the main looper.
 		AlertDialog dialog = null;

@@ -8,9 +8,6 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,8 +29,7 @@ public class PlayTest
 	@Test
 	public void careerBossAndPracticeSongs() throws Exception
 	{
-		String p = new String(Files.readAllBytes(Paths.get("src/main/assets/p")), "UTF-8");
-		g = GameDriver.start(p + "\nGlu-Demo-Enabled:false\nGlu-No-Network:true\nGlu-Only-Two-Difficulties:true\nGlu-Boss-Scores:1500 1500 1500\n");
+		g = GameDriver.startWith("Glu-Demo-Enabled:false\nGlu-No-Network:true\nGlu-Only-Two-Difficulties:true\nGlu-Boss-Scores:1500 1500 1500\n");
 		until(States.ST_CONFIRM, 2000);
 		pick(YES);
 		g.toMainMenu();

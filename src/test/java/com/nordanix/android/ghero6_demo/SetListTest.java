@@ -3,9 +3,6 @@ package com.nordanix.android.ghero6_demo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,8 +18,7 @@ public class SetListTest
 	public void setListUnlocksTiersAndChartLoads() throws Exception
 	{
 		// the full game's list: the demo build's p would load the demo list with every song open
-		String p = new String(Files.readAllBytes(Paths.get("src/main/assets/p")), "UTF-8");
-		GameDriver g = GameDriver.start(p + "\nGlu-Demo-Enabled:false\n");
+		GameDriver g = GameDriver.startWith("Glu-Demo-Enabled:false\n");
 		g.toMainMenu();
 		assertEquals(g.screen(), States.ST_MAIN_MENU, States.state);
 

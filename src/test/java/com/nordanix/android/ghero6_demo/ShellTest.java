@@ -9,8 +9,6 @@ import android.view.KeyEvent;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -32,8 +30,7 @@ public class ShellTest
 	@Test
 	public void shell() throws Exception
 	{
-		String p = new String(Files.readAllBytes(Paths.get("src/main/assets/p")), "UTF-8");
-		g = GameDriver.start(p + "\nGlu-Demo-Enabled:false\nGlu-No-Network:true\nGlu-Cheats-Enable:true\n"
+		g = GameDriver.startWith("Glu-Demo-Enabled:false\nGlu-No-Network:true\nGlu-Cheats-Enable:true\n"
 				+ "Glu-Idle-Threshold:3000\nGlu-Force-Orientation:landscape\n");
 		assertTrue(g.screen(), g.untilState(States.ST_CONFIRM, 2000));
 		g.pick(s(NO));

@@ -8,8 +8,6 @@ import android.media.MediaPlayer;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Hashtable;
 
 import org.junit.Test;
@@ -28,8 +26,7 @@ public class SoundTest
 	@Test
 	public void optionsSoundPlaysMenuSoundsAndSongMusic() throws Exception
 	{
-		String p = new String(Files.readAllBytes(Paths.get("src/main/assets/p")), "UTF-8");
-		GameDriver g = GameDriver.start(p + "\nGlu-Demo-Enabled:false\nGlu-No-Network:true\n");
+		GameDriver g = GameDriver.startWith("Glu-Demo-Enabled:false\nGlu-No-Network:true\n");
 
 		// answer No to the sound question, then on to the main menu: nothing plays
 		assertTrue(g.screen(), g.untilState(States.ST_CONFIRM, 2000));
