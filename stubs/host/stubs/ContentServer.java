@@ -1,8 +1,8 @@
 /*
- * Stand-in for the game's content server, for the tests; it is not the real server, which can't be
- * had. It listens at the host and port of Glu-NetworkDownload-URL in the app properties (asset p)
- * and answers the content-server actions in the layout GH_Network_Manager parses, from what it is
- * sent:
+ * Stand-in for the game's content server, for the start and the tests; it is not the real
+ * server, which can't be had. It listens at the host and port of Glu-NetworkDownload-URL in the
+ * app properties (asset p) and answers the content-server actions in the layout
+ * GH_Network_Manager parses, from what it is sent:
  *   0x52 set list: the bundled SONG_LIST plus one song that is not on the device,
  *   0x51 song data: note chart (track 0) and audio (track 1) in chunks from the offset asked; the
  *        extra song uses the chart and the MIDI of the song it was copied from, every song is
@@ -52,7 +52,7 @@ public class ContentServer implements HttpHandler
 	/** table id -> Vector of {Integer userId, String name, Integer score} */
 	static Hashtable tables = new Hashtable();
 
-	public static ContentServer start()
+	public static void start()
 	{
 		if (server == null)
 		{
@@ -85,7 +85,6 @@ public class ContentServer implements HttpHandler
 				throw new RuntimeException("content server can't listen at " + url, e);
 			}
 		}
-		return server;
 	}
 
 	public static void stop()

@@ -24,7 +24,7 @@ public class StandInGL implements InvocationHandler
 	public Object invoke(Object proxy, Method m, Object[] args)
 	{
 		String name = m.getName();
-		if (name.equals("glGenTextures") || name.equals("glGenBuffers"))
+		if (name.equals("glGenTextures"))
 		{
 			int n = (Integer)args[0];
 			int[] names = (int[])args[1];

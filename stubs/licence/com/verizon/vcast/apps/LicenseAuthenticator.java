@@ -9,7 +9,7 @@ import android.content.Context;
 
 public class LicenseAuthenticator
 {
-	public static final int LICENSE_VALIDATION_FAILED = 50;
+	private static final int LICENSE_VALIDATION_FAILED = 50;
 
 	public LicenseAuthenticator(Context context)
 	{

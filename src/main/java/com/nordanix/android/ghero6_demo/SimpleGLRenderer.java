@@ -48,12 +48,6 @@ public class SimpleGLRenderer implements GLSurfaceView.Renderer
 		gl.glEnable(GL10.GL_BLEND);
 		gl.glBlendFunc(GL10.GL_SRC_ALPHA, GL10.GL_ONE_MINUS_SRC_ALPHA);
 		gl.glTexEnvf(GL10.GL_TEXTURE_ENV, GL10.GL_TEXTURE_ENV_MODE, GL10.GL_REPLACE);
-
-		// A new context has none of the old textures: queue them all again.
-		if (DeviceImage.unloadAllTextures)
-		{
-			DeviceImage.unloadAllTextures();
-		}
 	}
 
 	public void onSurfaceChanged(GL10 gl, int w, int h)

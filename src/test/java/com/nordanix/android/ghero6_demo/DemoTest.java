@@ -64,7 +64,7 @@ public class DemoTest
 		g.pick(ResMgr.getString(570360230));
 		assertTrue(g.screen(), g.untilState(States.ST_DEMO_LOCKED, 50));
 		assertEquals(ResMgr.getString(570360197), ScreenTextBox.m_text);
-		back(g, States.ST_MAIN_MENU);
+		g.back(States.ST_MAIN_MENU);
 
 		// upsell: its text, then OK opens its link
 		g.pick(ResMgr.getString(570360212));
@@ -99,7 +99,7 @@ public class DemoTest
 		assertEquals(3, ScreenSetList.m_cursor);
 		g.key(CENTER);
 		assertTrue(g.screen(), g.untilState(States.ST_DEMO_LOCKED, 50));
-		back(g, States.ST_SET_LIST);
+		g.back(States.ST_SET_LIST);
 
 		// the first song is bundled: the HQ offer, Yes downloads it and it plays
 		move(g, KeyEvent.KEYCODE_DPAD_UP, 3);
@@ -121,7 +121,7 @@ public class DemoTest
 		g.key(BACK);
 		assertTrue(g.screen(), g.untilState(States.ST_PAUSE_MENU, 50));
 		assertFalse(g.screen(), Arrays.asList(ScreenList.m_list).contains(ResMgr.getString(570360267)));
-		back(g, Play.ST_PLAY);
+		g.back(Play.ST_PLAY);
 
 		// the time limit runs out: expired text, then the upgrade prompt, whose Yes opens the demo link
 		assertTrue(g.screen(), g.untilState(States.ST_DEMO_EXPIRED, 1000));
@@ -157,12 +157,5 @@ public class DemoTest
 	{
 		g.settle();
 		g.key(CENTER);
-	}
-
-	private static void back(GameDriver g, int state)
-	{
-		g.settle();
-		g.key(BACK);
-		assertTrue(g.screen(), g.untilState(state, 500));
 	}
 }

@@ -208,6 +208,15 @@ public class GameDriver
 		frames(2);
 	}
 
+	/** Presses BACK once the screen reads keys and waits for the state it leads to. */
+	public void back(int state)
+	{
+		settle();
+		key(KeyEvent.KEYCODE_BACK);
+		if (!untilState(state, 500))
+			throw new AssertionError(screen());
+	}
+
 	/** Runs frames until the screen's movie is idle: a menu ignores keys while it comes in. */
 	public void settle()
 	{

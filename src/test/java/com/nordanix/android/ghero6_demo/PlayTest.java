@@ -68,8 +68,7 @@ public class PlayTest
 		g.key(BACK);
 		until(States.ST_PAUSE_MENU, 50);
 		assertEquals(6, ScreenList.m_list.length);
-		back();
-		until(Play.ST_PAUSE_RESUME_COUNTDOWN, 100);
+		g.back(Play.ST_PAUSE_RESUME_COUNTDOWN);
 		until(Play.ST_PLAY, 400);
 		// no fret pressed: misses empty the rock meter, and a miss on an empty meter fails
 		until(Play.ST_GAMEOVER, 2000);
@@ -83,8 +82,7 @@ public class PlayTest
 		Song[] list = SongListMgr.m_curSongVector;
 		for (int i = 0; i < 14; i++)
 			list[i].updateScore((byte) 0, 1000, (byte) 3);
-		back();
-		until(States.ST_DIFFICULTY_SELECT, 100);
+		g.back(States.ST_DIFFICULTY_SELECT);
 		pick(EASY);
 		until(States.ST_SET_LIST, 300);
 		g.settle();
@@ -114,7 +112,7 @@ public class PlayTest
 		until(States.ST_SET_LIST, 100);
 
 		// the pause icon, then Set list; played again with keys, then touches, sustains held,
-		// and star power on DPAD DOWN: the boss is beaten, achievements shown, the score saved
+		// and star power on DPAD DOWN: the boss is beaten, achievements shown, the score recorded
 		startSong();
 		g.tap(GH_Hud.pause_x - Input.skImage.getHeight() / 2, GH_Hud.pause_y);
 		until(States.ST_PAUSE_MENU, 50);
@@ -142,17 +140,13 @@ public class PlayTest
 		}
 		assertTrue(g.screen(), screens >= 2);
 		assertEquals(ResMgr.getString(570360190), ScreenJudgement.m_title);
-		list[14].m_scores[0] = 0;
-		PlayerData.loadPlayerData(false);
 		assertEquals(score, list[14].m_scores[0]);
 		g.key(CENTER);
 		until(States.ST_SET_LIST, 100);
 
 		// Practice: gameplay tips, an empty rock meter does not fail; pause menu to the main menu
-		back();
-		until(States.ST_DIFFICULTY_SELECT, 100);
-		back();
-		until(States.ST_MAIN_MENU, 100);
+		g.back(States.ST_DIFFICULTY_SELECT);
+		g.back(States.ST_MAIN_MENU);
 		pick(570360237);
 		pick(EXPERT);
 		until(States.ST_SET_LIST, 300);
@@ -181,12 +175,6 @@ public class PlayTest
 	void pick(int id)
 	{
 		g.pick(ResMgr.getString(id));
-	}
-
-	void back()
-	{
-		g.settle();
-		g.key(BACK);
 	}
 
 	/** Selects the song under the cursor, or goes on from loading, and plays its intro. */

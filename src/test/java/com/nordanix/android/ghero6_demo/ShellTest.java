@@ -66,7 +66,7 @@ public class ShellTest
 		g.drag(100, 160, 400, 160);
 		g.frames(30);
 		assertEquals(g.screen(), 0, ScreenImageMenu.cur_image_menu_index);
-		back(States.ST_MAIN_MENU);
+		g.back(States.ST_MAIN_MENU);
 
 		// Help: the instruction topics (career with the control names), the four bios, credits
 		choose(570360346, States.ST_HELP);
@@ -79,7 +79,7 @@ public class ShellTest
 		{
 			choose(t[0], States.ST_INSTR_SUBSCREEN);
 			assertEquals(s(t[0]) + ": " + (t[0] == 570360276 ? GluString.substitute(s(t[1]), keys) : s(t[1])), ScreenTextBox.m_title + ": " + ScreenTextBox.m_text);
-			back(States.ST_INSTRUCTIONS);
+			g.back(States.ST_INSTRUCTIONS);
 		}
 		choose(570360357, States.ST_CHARACTER_DESCRIPTION_SELECT);
 		int[][] bios = { { 570360213, 570360138, 570360164 }, { 570360318, 570360124, 570360217 }, { 570360361, 570360347, 570360264 }, { 570360220, 570360278, 570360214 } };
@@ -87,14 +87,14 @@ public class ShellTest
 		{
 			choose(b[0], States.ST_CHARACTER_DESCRIPTION);
 			assertEquals(s(b[0]) + ": " + s(b[1]) + "\n\n" + s(b[2]), ScreenTextBox.m_title + ": " + ScreenTextBox.m_text);
-			back(States.ST_CHARACTER_DESCRIPTION_SELECT);
+			g.back(States.ST_CHARACTER_DESCRIPTION_SELECT);
 		}
-		back(States.ST_INSTRUCTIONS);
-		back(States.ST_HELP);
+		g.back(States.ST_INSTRUCTIONS);
+		g.back(States.ST_HELP);
 		choose(570360336, States.ST_CREDITS);
 		assertEquals(s(570360204), ScreenTextBox.m_text);
-		back(States.ST_HELP);
-		back(States.ST_MAIN_MENU);
+		g.back(States.ST_HELP);
+		g.back(States.ST_MAIN_MENU);
 
 		// Options: the sound item shows its value; Clear songs, confirmed, deletes a song's files
 		choose(OPTIONS, States.ST_SETTINGS);
@@ -108,17 +108,17 @@ public class ShellTest
 		assertEquals(g.screen(), s(570360273), ScreenList.m_title);
 		choose(YES, States.ST_SETTINGS);
 		assertFalse(ghero6_demo.fileExists(-id, 0x0A000000) || ghero6_demo.fileExists(-id, -1));
-		back(States.ST_MAIN_MENU);
+		g.back(States.ST_MAIN_MENU);
 
 		// cheats and tuning items toggle and step; autoplay then plays the song
 		choose(570360195, States.ST_CHEAT_MENU);
 		choose(570360322, States.ST_CHEAT_MENU);
 		assertEquals(s(570360322) + "On", ScreenList.m_list[0]);
-		back(States.ST_MAIN_MENU);
+		g.back(States.ST_MAIN_MENU);
 		choose(570360215, States.ST_TUNING_MENU);
 		g.pick("Track Delay: 0");
 		assertEquals("Track Delay: 1", ScreenList.getSelectedString());
-		back(States.ST_MAIN_MENU);
+		g.back(States.ST_MAIN_MENU);
 
 		// a Career song: a gap over the idle threshold pauses it; the pause menu's Options has
 		// only the sound item
@@ -132,7 +132,7 @@ public class ShellTest
 		assertTrue(g.screen(), g.untilState(States.ST_PAUSE_MENU, 5));
 		choose(OPTIONS, States.ST_SETTINGS);
 		assertArrayEquals(new String[] { s(570360218) + ": " + s(570360359) }, ScreenList.m_list);
-		back(States.ST_PAUSE_MENU);
+		g.back(States.ST_PAUSE_MENU);
 		g.pick(s(570360324));
 		for (int i = 0; i < 20000 && States.state != Play.ST_COMPLETE; i++)
 		{
@@ -153,8 +153,8 @@ public class ShellTest
 		assertEquals(score, song.m_scores[0]);
 		g.key(KeyEvent.KEYCODE_DPAD_CENTER);
 		assertTrue(g.screen(), g.untilState(States.ST_SET_LIST, 200));
-		back(States.ST_DIFFICULTY_SELECT);
-		back(States.ST_MAIN_MENU);
+		g.back(States.ST_DIFFICULTY_SELECT);
+		g.back(States.ST_MAIN_MENU);
 
 		// Reset data deletes both stores and saves a fresh player; leaving Options saves the
 		// settings with the launch count
@@ -167,14 +167,14 @@ public class ShellTest
 		assertEquals("PLAYER", saved.readUTF());
 		assertEquals(-1, saved.readInt());
 		assertEquals(0, saved.readInt());
-		back(States.ST_MAIN_MENU);
+		g.back(States.ST_MAIN_MENU);
 		assertEquals(512, GluRMS.getData(0, 1).length);
 		Control.numLaunches = 0;
 		Control.loadSettings();
 		assertEquals(1, Control.numLaunches);
 
 		// BACK asks to exit and No stays; Exit, then Yes, ends the app
-		back(States.ST_CONFIRM);
+		g.back(States.ST_CONFIRM);
 		assertEquals(s(570360326), ScreenList.m_title);
 		choose(NO, States.ST_MAIN_MENU);
 		choose(570360211, States.ST_CONFIRM);
@@ -200,12 +200,5 @@ public class ShellTest
 	{
 		g.pick(s(id));
 		assertTrue(g.screen(), g.untilState(state, 500));
-	}
-
-	private void back(int state)
-	{
-		g.settle();
-		g.key(KeyEvent.KEYCODE_BACK);
-		assertTrue(g.screen(), g.untilState(state, 100));
 	}
 }
