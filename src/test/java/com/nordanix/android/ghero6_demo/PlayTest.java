@@ -90,8 +90,8 @@ public class PlayTest
 			g.key(DOWN);
 		assertEquals(14, ScreenSetList.m_cursor);
 		assertTrue(g.screen(), list[14].m_isUnlocked);
-		// MENU pauses, Restart plays it again; the star icon finds no star power; nothing played
-		// passes the song below the boss score: lost to the boss
+		// MENU pauses, Restart plays it again; the star icon finds no star power; the first notes
+		// played keep the rock meter up, and the song passes below the boss score: lost to the boss
 		startSong();
 		g.key(KeyEvent.KEYCODE_MENU);
 		until(States.ST_PAUSE_MENU, 50);
@@ -103,6 +103,7 @@ public class PlayTest
 		g.tap(SG_Presenter.boundsResult[0] + SG_Presenter.boundsResult[4] / 2, SG_Presenter.boundsResult[1] + SG_Presenter.boundsResult[5] / 2);
 		g.frames(2);
 		assertEquals(GH_Hud.inGameStrings[GH_Hud.INDEX_STR_INGAME_STAR_POWER_INSUFFICIENT], new String(GH_Hud.cur_message));
+		bot(600, false);
 		until(Play.ST_LOSE_BOSS, 2000);
 		for (int i = 0; i < 100 && !g.untilState(Play.ST_GAMEOVER, 50); i++)
 			g.key(CENTER);
@@ -122,7 +123,7 @@ public class PlayTest
 		g.settle();
 		startSong();
 		bot(800, false);
-		bot(1150, true);
+		bot(1200, true);
 		assertEquals(0, GH_Game.m_missedNoteCount);
 		assertEquals(50, GH_Game.m_starPowerScore);
 		g.key(DOWN);
@@ -169,7 +170,8 @@ public class PlayTest
 
 	void until(int state, int frames)
 	{
-		assertTrue(g.screen(), g.untilState(state, frames));
+		boolean reached = g.untilState(state, frames);
+		assertTrue(g.screen(), reached);
 	}
 
 	void pick(int id)

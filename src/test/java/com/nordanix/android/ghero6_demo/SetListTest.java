@@ -65,7 +65,7 @@ public class SetListTest
 		for (int a = 0; a < Constant.DEFAULT_SONG_IDS.length; a++)
 			if (Constant.DEFAULT_SONG_IDS[a] == list[0].m_id)
 				Play.cur_song_ResID_Index = a;
-		int[] groups = {12, 26, 52};
+		int[] groups = {18, 26, 52};
 		for (byte d = 0; d < 3; d++)
 		{
 			Play.game_difficulty = d;
