@@ -183,6 +183,15 @@ public class GameDriver
 		settle();
 	}
 
+	/** Goes on with OK from the chosen song through loading and its intro until it plays. */
+	public void toPlay()
+	{
+		for (int i = 0; i < 100 && !untilState(Play.ST_PLAY, 20); i++)
+		{
+			key(KeyEvent.KEYCODE_DPAD_CENTER);
+		}
+	}
+
 	/**
 	 * Moves the list cursor to the item that starts with text and selects it, once the menu reads
 	 * keys, then lets the menu's out animation end.
@@ -377,6 +386,12 @@ public class GameDriver
 				sounds.add((Integer)e.getKey());
 			}
 		}
+	}
+
+	/** The player DeviceSound keeps for a sound id. */
+	public static MediaPlayer player(int id)
+	{
+		return (MediaPlayer)((Hashtable)getField(DeviceSound.class, null, "soundCache")).get(id);
 	}
 
 	/** State number and name, then what the screen shows as text. */

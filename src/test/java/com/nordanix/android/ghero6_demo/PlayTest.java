@@ -182,8 +182,7 @@ public class PlayTest
 	/** Selects the song under the cursor, or goes on from loading, and plays its intro. */
 	void startSong()
 	{
-		for (int i = 0; i < 100 && !g.untilState(Play.ST_PLAY, 20); i++)
-			g.key(CENTER);
+		g.toPlay();
 		assertEquals(g.screen(), Play.ST_PLAY, States.state);
 	}
 

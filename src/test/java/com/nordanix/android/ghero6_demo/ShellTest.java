@@ -125,8 +125,7 @@ public class ShellTest
 		choose(570360199, States.ST_DIFFICULTY_SELECT);
 		choose(570360065, States.ST_SET_LIST);
 		g.settle();
-		for (int i = 0; i < 100 && !g.untilState(Play.ST_PLAY, 20); i++)
-			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
+		g.toPlay();
 		g.frames(20);
 		Thread.sleep(3100);
 		assertTrue(g.screen(), g.untilState(States.ST_PAUSE_MENU, 5));

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.media.MediaPlayer;
 import android.view.KeyEvent;
 
-import java.lang.reflect.Field;
-import java.util.Hashtable;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,10 +38,10 @@ public class SoundTest
 		g.pick(ResMgr.getString(570360218));
 		assertTrue(DeviceSound.soundOn);
 		assertEquals(SOUND_PROMPT, (int)g.sounds.get(g.sounds.size() - 1));
-		assertTrue(player(SOUND_PROMPT).isPlaying());
+		assertTrue(GameDriver.player(SOUND_PROMPT).isPlaying());
 		g.pick(ResMgr.getString(570360218));
 		assertFalse(DeviceSound.soundOn);
-		assertFalse(player(SOUND_PROMPT).isPlaying());
+		assertFalse(GameDriver.player(SOUND_PROMPT).isPlaying());
 		g.pick(ResMgr.getString(570360218));
 		assertTrue(DeviceSound.soundOn);
 
@@ -57,25 +54,15 @@ public class SoundTest
 		assertTrue(g.sounds.toString(), g.sounds.contains(MENU_SELECT));
 
 		// a song: its music starts with the chart and keeps pace with it
-		for (int i = 0; i < 100 && !g.untilState(Play.ST_PLAY, 20); i++)
-		{
-			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
-		}
+		g.toPlay();
 		assertEquals(g.screen(), Play.ST_PLAY, States.state);
 		g.frames(60);
 		int music = GH_Game.m_song_main_audio_ID;
 		assertTrue(g.sounds.toString(), g.sounds.contains(music));
-		MediaPlayer mp = player(music);
+		MediaPlayer mp = GameDriver.player(music);
 		assertTrue(mp.isPlaying());
 		assertTrue(GH_Game.m_songPlaybackPositionMS > 0);
 		assertTrue(mp.getCurrentPosition() + " vs " + GH_Game.m_songPlaybackPositionMS,
 				Math.abs(mp.getCurrentPosition() - GH_Game.m_songPlaybackPositionMS) < 100);
-	}
-
-	private static MediaPlayer player(int id) throws Exception
-	{
-		Field f = DeviceSound.class.getDeclaredField("soundCache");
-		f.setAccessible(true);
-		return (MediaPlayer)((Hashtable)f.get(null)).get(id);
 	}
 }

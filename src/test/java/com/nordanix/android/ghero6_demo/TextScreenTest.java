@@ -58,10 +58,7 @@ public class TextScreenTest
 			g.key(KeyEvent.KEYCODE_BACK);
 		}
 		g.pick(ScreenList.m_list[0]);
-		for (int i = 0; i < 100 && !g.untilState(Play.ST_PLAY, 20); i++)
-		{
-			g.key(KeyEvent.KEYCODE_DPAD_CENTER);
-		}
+		g.toPlay();
 		assertEquals(g.screen(), Play.ST_PLAY, States.state);
 		g.frames(60);
 
