@@ -234,21 +234,25 @@ public class GameDriver
 			frames(1);
 	}
 
-	/** Presses and releases a key: on the name-entry screen while it is up, else on Device. */
+	/** Presses and releases a key. */
 	public void key(int keyCode)
 	{
-		KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, keyCode);
-		KeyEvent up = new KeyEvent(KeyEvent.ACTION_UP, keyCode);
+		key(keyCode, true);
+		key(keyCode, false);
+	}
+
+	/** Sends a key down or up: to the name-entry screen while it is up, else to Device. */
+	public void key(int keyCode, boolean down)
+	{
+		KeyEvent e = new KeyEvent(down ? KeyEvent.ACTION_DOWN : KeyEvent.ACTION_UP, keyCode);
 		if (nameEntry != null)
 		{
-			nameEntry.get().dispatchKeyEvent(down);
-			nameEntry.get().dispatchKeyEvent(up);
-			closeNameEntry();
+			nameEntry.get().dispatchKeyEvent(e);
+			if (!down) closeNameEntry();
 		}
 		else
 		{
-			Control.device.dispatchKeyEvent(down);
-			Control.device.dispatchKeyEvent(up);
+			Control.device.dispatchKeyEvent(e);
 		}
 		idle();
 	}
@@ -272,7 +276,7 @@ public class GameDriver
 		touch(MotionEvent.ACTION_UP, x2, y2);
 	}
 
-	private void touch(int action, int x, int y)
+	public void touch(int action, int x, int y)
 	{
 		long t = SystemClock.uptimeMillis();
 		MotionEvent e = MotionEvent.obtain(t, t, action, x, y, 0);
@@ -341,7 +345,7 @@ public class GameDriver
 	}
 
 	/** Idles the main looper and notes what the game opened. */
-	private void idle()
+	void idle()
 	{
 		shadowOf(Looper.getMainLooper()).idle();
 		poll();
@@ -454,9 +458,35 @@ public class GameDriver
 		{
 			s.append("\n  results '").append(ScreenJudgement.m_title).append("': ")
 				.append(ScreenJudgement.m_str_song_title).append(" / ").append(ScreenJudgement.m_str_song_artist)
-				.append(", ").append(ScreenJudgement.m_str_difficulty).append(", ").append(ScreenJudgement.m_str_score)
-				.append(", ").append(ScreenJudgement.m_str_noteStreak).append(", ").append(ScreenJudgement.m_str_accuracy)
-				.append(", ").append(ScreenJudgement.m_str_completed).append(", ").append(ScreenJudgement.percentage);
+				.append(", ").append(ScreenJudgement.m_str_difficulty);
+			// what ScreenJudgement draws: a passed song's figures, or a failed song's completed part
+			if (GH_Game.song_state == 1)
+			{
+				int reached = GH_Game.m_hitNoteGroupCount + GH_Game.m_missedNoteGroupCount;
+				s.append(", ").append(ScreenJudgement.m_str_score).append(GH_Game.m_score)
+					.append(", stars ").append((int)GH_Game.m_starRating)
+					.append(", ").append(ScreenJudgement.m_str_noteStreak).append(GH_Game.m_maximumConsecutiveNotesHit)
+					.append(", ").append(ScreenJudgement.m_str_accuracy).append(GH_Game.m_percentageNotesHit)
+					.append("% (").append(GH_Game.m_hitNoteGroupCount).append('/').append(reached).append(')');
+			}
+			else if (GH_Game.song_state == 2)
+			{
+				s.append(", ").append(ScreenJudgement.m_str_completed).append(ScreenJudgement.percentage);
+			}
+		}
+		if (ScreenScores.m_active && ScreenScores.m_names != null)
+		{
+			s.append("\n  leaderboard '").append(ScreenScores.m_title).append("' table '").append(ScreenScores.m_tableName).append("':");
+			for (int i = 0; i < ScreenScores.m_names.length; i++)
+			{
+				s.append("\n   ").append(ScreenScores.m_ranks[i]).append(ScreenScores.m_names[i]).append(' ').append(ScreenScores.m_scores[i]);
+			}
+			if (ScreenScores.m_names.length == 0)
+			{
+				s.append("\n   ").append(ScreenScores.m_noscoreText);
+			}
+			s.append("\n   player ").append(ScreenScores.m_playerName).append(' ').append(ScreenScores.m_playerScore)
+				.append(" #").append(ScreenScores.m_playerRank.trim());
 		}
 		if (nameEntry != null)
 		{

@@ -1,6 +1,11 @@
 package com.nordanix.android.ghero6_demo;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.widget.Toast;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -10,19 +15,26 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The program's start: mvn -q test -Dtest=Start -Dscript=FILE [-Dproperties=FILE]. It starts
  * the stand-in content server and the game, then runs the script, one command a line:
- * frames N, key NAME, tap X Y, drag X1 Y1 X2 Y2, type NAME, shake, pause, resume.
- * It prints the state and the screen after each command and on each change of state, the
- * sounds that start and what the game opens.
+ * frames N, key NAME [N], tap X Y [N], drag X1 Y1 X2 Y2, type NAME, shake, pause, resume,
+ * wait MS, turn. It prints the state and the screen after each command and on each change of
+ * state, the sounds that start, what the game opens, the in-game messages, dialogs and toasts,
+ * and the end of the game.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start
 {
 	private GameDriver g;
 	private int state = -1, sounds, opened;
+	private char[] message;
+	private AlertDialog dialog;
+	private Toast toast;
+	private boolean ended;
 
 	@Test
 	public void start() throws Exception
@@ -37,6 +49,7 @@ public class Start
 			report();
 			for (String line : script)
 			{
+				if (ended) break;
 				String[] a = line.trim().split("\\s+");
 				if (a[0].length() == 0) continue;
 				System.out.println("> " + line.trim());
@@ -58,17 +71,31 @@ public class Start
 		switch (a[0])
 		{
 			case "frames":
-				for (int i = Integer.parseInt(a[1]); i > 0; i--)
-				{
-					g.frames(1);
-					report();
-				}
+				frames(Integer.parseInt(a[1]));
 				break;
 			case "key":
-				g.key(KeyEvent.keyCodeFromString(a[1]));
+				int code = KeyEvent.keyCodeFromString(a[1]);
+				if (dialog != null && dialog.isShowing() && code == KeyEvent.KEYCODE_DPAD_CENTER)
+				{
+					dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+					g.idle();
+				}
+				else if (a.length > 2)
+				{
+					g.key(code, true);
+					frames(Integer.parseInt(a[2]));
+					g.key(code, false);
+				}
+				else
+				{
+					g.key(code);
+				}
 				break;
 			case "tap":
-				g.tap(Integer.parseInt(a[1]), Integer.parseInt(a[2]));
+				int x = Integer.parseInt(a[1]), y = Integer.parseInt(a[2]);
+				g.touch(MotionEvent.ACTION_DOWN, x, y);
+				frames(a.length > 3 ? Integer.parseInt(a[3]) : 1);
+				g.touch(MotionEvent.ACTION_UP, x, y);
 				break;
 			case "drag":
 				g.drag(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
@@ -85,12 +112,31 @@ public class Start
 			case "resume":
 				g.resume();
 				break;
+			case "wait":
+				try { Thread.sleep(Long.parseLong(a[1])); } catch (InterruptedException e) {}
+				break;
+			case "turn":
+				// the view laid out the other way round, as when the device turns
+				Control.device.layout(0, 0, Control.device.getHeight(), Control.device.getWidth());
+				break;
 			default:
 				System.out.println("unknown command: " + a[0]);
 		}
 	}
 
-	/** Prints a change of state, new sounds and what the game opened; true on a change of state. */
+	private void frames(int n)
+	{
+		for (int i = n; i > 0 && !ended; i--)
+		{
+			g.frames(1);
+			report();
+		}
+	}
+
+	/**
+	 * Prints a change of state, new sounds, what the game opened, a new in-game message, dialog or
+	 * toast, and the end; true on a change of state.
+	 */
 	private boolean report()
 	{
 		boolean changed = States.state != state;
@@ -106,6 +152,27 @@ public class Start
 		for (; opened < g.opened.size(); opened++)
 		{
 			System.out.println("opened " + g.opened.get(opened));
+		}
+		if (GH_Hud.cur_message != message && GH_Hud.cur_message != null)
+		{
+			System.out.println("message " + new String(GH_Hud.cur_message));
+		}
+		message = GH_Hud.cur_message;
+		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+		if (d != dialog && d != null && d.isShowing())
+		{
+			dialog = d;
+			System.out.println("dialog " + shadowOf(d).getMessage());
+		}
+		if (ShadowToast.getLatestToast() != toast)
+		{
+			toast = ShadowToast.getLatestToast();
+			System.out.println("toast " + ShadowToast.getTextOfLatestToast());
+		}
+		if (!ended && g.activity.isFinishing())
+		{
+			ended = true;
+			System.out.println("the game ended: its activity finished");
 		}
 		return changed;
 	}
