@@ -93,9 +93,16 @@ public class Start
 				break;
 			case "tap":
 				int x = Integer.parseInt(a[1]), y = Integer.parseInt(a[2]);
-				g.touch(MotionEvent.ACTION_DOWN, x, y);
-				frames(a.length > 3 ? Integer.parseInt(a[3]) : 1);
-				g.touch(MotionEvent.ACTION_UP, x, y);
+				if (a.length > 3)
+				{
+					g.touch(MotionEvent.ACTION_DOWN, x, y);
+					frames(Integer.parseInt(a[3]));
+					g.touch(MotionEvent.ACTION_UP, x, y);
+				}
+				else
+				{
+					g.tap(x, y);
+				}
 				break;
 			case "drag":
 				g.drag(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]));
