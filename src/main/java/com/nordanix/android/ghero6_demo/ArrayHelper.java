@@ -25,7 +25,7 @@ public class ArrayHelper {
         int size = data.length;
         int[] ret = copy(data, size);
 
-        for (int i = size - 1; i > 0; i--) {
+        for (int i = size - 1; i >= 0; i--) {
             ret[i] *= mult;
         }
 
