@@ -117,6 +117,9 @@ public class Control {
     public static int utilityRunMode = 0;
     public static Object[] utilityRunParms = null;
 
+    // Run mode of each utility thread, keyed by its Thread
+    private static final Hashtable utilityThreadModes = new Hashtable();
+
     public static boolean useDoubleBuffer = false;
     public static String forceOrientation = null;
 
@@ -154,16 +157,18 @@ public class Control {
     public static final String FO_PORTRAIT  = "portrait";
 
     /**
-     * Runs the job chosen by utilityRunMode on a utility thread. Any failure is rethrown as a
+     * Runs the job startUtilityThread recorded for this thread. Any failure is rethrown as a
      * RuntimeException after the finally block has restored the thread count and slot.
      */
     public static void runUtilityThreads(){
+        Integer takenMode = (Integer)utilityThreadModes.remove( Thread.currentThread() );
+        final int runMode = ( takenMode != null ) ? takenMode.intValue() : utilityRunMode;
         // Incremented before the try, so the decrement in finally always balances it.
         activeUtilThreadCount++;
 
         try{
 
-            switch (utilityRunMode){
+            switch (runMode){
 
             case THREAD_INITIALIZE:
             {
@@ -382,7 +387,7 @@ public class Control {
         finally{
             activeUtilThreadCount--;
             // Frees the slot. A new thread can then be started for this mode.
-            threads[ utilityRunMode ] = null;
+            threads[ runMode ] = null;
         }
     }
 
@@ -1198,13 +1203,15 @@ public class Control {
     }
 
     public static void startUtilityThread( int run_mode, Object[] parms ){
-        // The mode is kept in a shared field that the new thread reads. run_mode must be below
-        // THREAD_COUNT.
+        // The mode is recorded per thread before it starts, and the new thread reads its own
+        // entry. run_mode must be below THREAD_COUNT.
         utilityRunMode = run_mode;
         utilityRunParms = parms;
 
-        threads[ run_mode ] = new Thread( midlet );
-        threads[ run_mode ].start();
+        Thread t = new Thread( midlet );
+        utilityThreadModes.put( t, new Integer( run_mode ) );
+        threads[ run_mode ] = t;
+        t.start();
     }
 
     private static long lastBackLight = 0L;

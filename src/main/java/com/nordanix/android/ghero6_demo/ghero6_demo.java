@@ -712,18 +712,14 @@ public class ghero6_demo extends Activity implements Runnable
     // THREAD METHODS
     public static void startUtilityThread(int run_mode, Object[] parms)
     {
-        // run_mode must be a valid index into Control.threads. The mode and parms live in shared
-        // static fields, so a second call before the thread reads them replaces them.
-        Control.utilityRunMode = run_mode;
-        Control.utilityRunParms = parms;
-        Control.threads[run_mode] = new Thread(Control.midlet);
-        Control.threads[run_mode].start();
+        // run_mode must be a valid index into Control.threads.
+        Control.startUtilityThread(run_mode, parms);
     }
     
     @Override
     public void run()
     {
-    	// Every utility thread enters here and dispatches on Control.utilityRunMode.
+    	// Every utility thread enters here and dispatches on the mode it was started with.
     	Control.runUtilityThreads();
     }
 
