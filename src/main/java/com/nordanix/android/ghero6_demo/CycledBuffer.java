@@ -22,7 +22,7 @@ public class CycledBuffer
 
 		if(tail == buf.length)  {  tail = 0;}
 
-		if(tail <= head) { ++head;}
+		if(size == buf.length) { ++head;}
 
 		if(head == buf.length)  {  head = 0;}
 
