@@ -308,7 +308,7 @@ public class DeviceGraphics {
             mTranslateX += x;
             mTranslateY += y;
         
-            gl.glTranslatef(mTranslateX, mTranslateY, 0);
+            gl.glTranslatef(x, y, 0);
         }
     }
     
@@ -439,7 +439,7 @@ public class DeviceGraphics {
         // Rect.intersect leaves mClipRect unchanged when the areas do not overlap.
         mClipRect.intersect(x, y, x + width, y + height);
         
-        gl.glScissor(mClipRect.left, mClipRect.bottom, mClipRect.right - mClipRect.left, mClipRect.bottom - mClipRect.top);
+        gl.glScissor(mClipRect.left, SimpleGLRenderer.originalHeight - mClipRect.bottom, mClipRect.right - mClipRect.left, mClipRect.bottom - mClipRect.top);
     }
 
     public static void setClip(int x, int y, int width, int height)  {
