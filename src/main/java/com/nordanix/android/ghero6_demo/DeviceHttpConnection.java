@@ -46,7 +46,7 @@ public class DeviceHttpConnection {
 				conn = (HttpURLConnection)(new URL(url).openConnection());
 			}
 			String protocol = get ? GET : POST;
-			conn.setDoOutput(true);
+			conn.setDoOutput(!get);
 			conn.setRequestMethod(protocol);
 			for( int i = 0; i < requestProperties.length; i++ )
 			{
