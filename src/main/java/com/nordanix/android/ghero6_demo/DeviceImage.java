@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 
+import java.io.RandomAccessFile;
 import java.util.Iterator;
 import java.util.Vector;
 
@@ -152,6 +153,13 @@ public class DeviceImage
 		Bitmap baseImage = BitmapFactory.decodeFile(filename);
 
 		this.baseImage=baseImage;
+		RandomAccessFile file = new RandomAccessFile(filename, "r");
+		try {
+			this.imageData = new byte[(int) file.length()];
+			file.readFully(this.imageData);
+		} finally {
+			file.close();
+		}
 		
 		setWidthHeight(baseImage.getWidth(), baseImage.getHeight(), true);
 		setTransformLoaded(0);
@@ -271,7 +279,9 @@ public class DeviceImage
 				if(di.textureName==0){
 				    if (di.baseImage == null || di.baseImage.isRecycled()) {
 				        di.baseImage = BitmapFactory.decodeByteArray(di.imageData, 0, di.imageData.length);
+				        int loaded = di.widthheight & TRANSFORM_MASK;
 				        di.setWidthHeight(di.baseImage.getWidth(), di.baseImage.getHeight(), true);
+				        di.widthheight |= loaded;
 				    }
 	                di.textureName = SimpleGLRenderer.loadTextureFromBitmap(di.baseImage,di);
 	            }
@@ -346,8 +356,16 @@ public class DeviceImage
 			return;
 		}
 
-		vd.remove(this);
-		// Vector.remove drops only the first occurrence, so the texture is queued for deletion
+		synchronized(textureSync)
+		{
+			int idx;
+			while( (idx = vd.indexOf(this)) >= 0 )
+			{
+				vd.remove(idx);
+				if( idx < textureIndex ) textureIndex--;
+			}
+		}
+		// Every copy is removed, so the texture is queued for deletion
 		// only once no copy of this image remains in vd.
 		if( !vd.contains(this) )
 		{
