@@ -24,6 +24,7 @@ public class DeviceSound
 	private static int queuedSoundID;
 	private static boolean queuedSoundLoop;
 	private static long lastPlayTime= 0;
+	private static boolean retryingPlay = false;
 	private static Vibrator vibrator;
 	
 	public static void setMIDIChannelVolume(int ResID, int midiChannel, int midiChannelsVolume)
@@ -180,6 +181,7 @@ public class DeviceSound
 
 		if (mp == null){
 	    	mp = createPlayer(resID, null, 0);
+	    	soundCache.put(new Integer(resID), mp);
 		}
 			
 		currentPlayer = mp;
@@ -193,10 +195,17 @@ public class DeviceSound
 			mp.setVolume(volumeLevel/100f, volumeLevel/100f);
 			mp.start();
 		} catch (IllegalStateException e) {
-			// The player is in the wrong state, so it is rebuilt and playback is retried.
+			// The player is in the wrong state, so it is rebuilt and playback is retried once.
 			freeSound(resID);
 			prefetch(resID);
-			forcePlaySound( resID, loop );
+			if (!retryingPlay) {
+				retryingPlay = true;
+				try {
+					forcePlaySound( resID, loop );
+				} finally {
+					retryingPlay = false;
+				}
+			}
 		} catch (Exception e){
 		}
 	}
