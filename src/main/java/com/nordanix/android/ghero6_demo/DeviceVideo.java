@@ -36,6 +36,7 @@ public class DeviceVideo extends Activity
 	private static int mediaTime = 0;
 	public static boolean m_showControls;
 	private static AudioManager mAudioManager = null;
+	private static int mSavedVolume = -1;
 	
 	/**
 	 * Plays a file written earlier by prefetch. The activity starts only on DEVICEVIDEO_SUCCESS;
@@ -46,6 +47,7 @@ public class DeviceVideo extends Activity
 		int returnCode = DEVICEVIDEO_SUCCESS;
 		
 		m_showControls = showControls;	
+		mediaTime = 0;
 		
 		try
 		{
@@ -80,6 +82,7 @@ public class DeviceVideo extends Activity
 
 		// Set before starting the activity, because setViewToVideo parses path again in onCreate.
 		path = URL;
+		mediaTime = 0;
 		try
 		{
 			uri = Uri.parse(path);
@@ -104,10 +107,11 @@ public class DeviceVideo extends Activity
 		instance = this;
 		
 		mAudioManager = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
-		// With game sound off, the music stream is muted for the video. onPause later sets it to
-		// two steps below the maximum, not to its earlier level.
+		// With game sound off, the music stream is muted for the video. onPause later restores
+		// its earlier level.
 		if (DeviceSound.soundOn == false)
 		{
+			mSavedVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_SHOW_UI );
 		}		
 
@@ -154,9 +158,13 @@ public class DeviceVideo extends Activity
 	public void onPause()
 	{
 		super.onPause();
+		if (mSavedVolume >= 0)
+		{
+			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, mSavedVolume, AudioManager.FLAG_SHOW_UI );
+			mSavedVolume = -1;
+		}
 		if (mVideoView != null)
 		{
-			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC,  mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)-2, AudioManager.FLAG_SHOW_UI );
 			// Saved so onResume continues from the same point.
 			mediaTime = mVideoView.getCurrentPosition();
 		}
@@ -166,6 +174,11 @@ public class DeviceVideo extends Activity
 	public void onResume()
 	{
 		super.onResume();
+		if (DeviceSound.soundOn == false && mSavedVolume < 0)
+		{
+			mSavedVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_SHOW_UI );
+		}
 		if (mVideoView != null)
 		{
 			mVideoView.seekTo(mediaTime);
