@@ -1158,8 +1158,8 @@ public class GH_Game {
 	// quarter note that contains it.
 	m_currentBarOffset = 0;
 
-	while (m_songPlaybackPositionMS > m_pSongBarOffsetInMSList[m_currentBarOffset]
-		&& m_currentBarOffset < GH_Game.m_songLengthInQuarterNotes) {
+	while (m_currentBarOffset < GH_Game.m_songLengthInQuarterNotes
+		&& m_songPlaybackPositionMS > m_pSongBarOffsetInMSList[m_currentBarOffset]) {
 	    m_currentBarOffset++;
 	}
 
