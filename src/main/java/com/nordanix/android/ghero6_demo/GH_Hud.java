@@ -304,7 +304,7 @@ public class GH_Hud {
                 }
 
                 // Frame is proportional to level, e.g. 20 frames at level 50 give frame 10.
-                sg_rockMeter.setFrameIndex(cur_rock_meter_level * sg_rockMeter.getFrameCount() / 100);
+                sg_rockMeter.setFrameIndex(Math.min(cur_rock_meter_level * sg_rockMeter.getFrameCount() / 100, sg_rockMeter.getFrameCount() - 1));
 
                 // Indicator offset is 0 at level 50. With width 80, level 100 gives -40 and level
                 // 0 gives +40.
@@ -404,7 +404,7 @@ public class GH_Hud {
         if ( hit ) {
             // Step 0 shows the full meter. Otherwise each step fills a tenth, e.g. 40 frames at
             // step 3 give frame 12.
-            int i = (GH_Game.m_scoreMultiplierStep == 0) ? sg_multiplierMeter.getFrameCount() : (GH_Game.m_scoreMultiplierStep * (sg_multiplierMeter.getFrameCount() / 10));
+            int i = (GH_Game.m_scoreMultiplierStep == 0) ? sg_multiplierMeter.getFrameCount() - 1 : (GH_Game.m_scoreMultiplierStep * (sg_multiplierMeter.getFrameCount() / 10));
             sg_multiplierMeter.setFrameIndex(i);
 
             setMeterMultiplierDisplay(true);
