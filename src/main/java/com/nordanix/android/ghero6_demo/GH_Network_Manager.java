@@ -435,6 +435,10 @@ public class GH_Network_Manager {
 					{
 						mNetworkStatus = NETSTATUS_SUCCESS;;
 					}
+					else
+					{
+						mNetworkStatus = NETSTATUS_ERROR;
+					}
 				}
 				else
 				{
