@@ -256,6 +256,7 @@ public class GetMoreGames {
                         // Up from the first row wraps to the last item.
                         if (mSelect == 0) {
                             mSelect = items;
+                            mTop = items - mShown;
                         }
                         mSelect--;
                         if (mSelect < mTop) {
