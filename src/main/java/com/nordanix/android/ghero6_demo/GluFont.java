@@ -33,9 +33,14 @@ public class GluFont
 		int count = GluIO.readShort( data, 2 );
 
 		// Indexed by char; chars the sheet lacks keep width 0 and draw nothing.
-		mGlyphX = new short[MAX_CHARS];
-		mGlyphY = new short[MAX_CHARS];
-		mGlyphW = new short[MAX_CHARS];
+		int size = MAX_CHARS;
+		for (int i = 0; i < count; i++)
+		{
+			size = Math.max( size, (char) GluIO.readShort( data, 4 + i * 8 ) + 1 );
+		}
+		mGlyphX = new short[size];
+		mGlyphY = new short[size];
+		mGlyphW = new short[size];
 		for (int i = 0, off = 4; i < count; i++, off += 8)
 		{
 			char c = (char) GluIO.readShort( data, off );
@@ -56,7 +61,7 @@ public class GluFont
 		{
 			return mSystemFont.charWidth( c );
 		}
-		return (c < MAX_CHARS) ? mGlyphW[c] : 0;
+		return (c < mGlyphW.length) ? mGlyphW[c] : 0;
 	}
 
 	public int charsWidth( char[] chars )
