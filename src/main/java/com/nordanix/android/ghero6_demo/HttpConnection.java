@@ -28,7 +28,7 @@ public class HttpConnection implements Connection {
 
 	public void setRequestMethod(String requestType) throws ProtocolException
 	{
-		HUC.setDoOutput(true);
+		HUC.setDoOutput(!GET.equals(requestType));
 		HUC.setRequestMethod(requestType);
 	}
 
