@@ -80,6 +80,10 @@ public class LorriviaActivity extends Activity
     		{
     			Log.e("Lorrivia", "Error reading LorriviaLibraries.apk");
     			e.printStackTrace();
+    			// Without the splash views, go straight on to the main activity.
+    			startActivity(new Intent(this, mainActivity));
+    			finish();
+    			return;
     		}
     		
     		// Set button listener on Lorrivia.getSplash()[1].
