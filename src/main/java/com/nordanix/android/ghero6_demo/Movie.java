@@ -223,8 +223,9 @@ public class Movie
 		}
 		catch (Exception e)
 		{
-			// try again
-			refresh();
+			// try again once; a repeated failure propagates to the caller
+			for (int i = 0; i < m_object.length; i++) m_object[i].m_updated = false; 
+			for (int i = 0; i < m_object.length; i++) m_object[i].refresh(m_time);
 		}
 	}
 	
