@@ -124,7 +124,10 @@ public class MovieManager {
 
 		// Chapter numbers are reset to 0/1/2 before the per-movie overrides below, so an earlier
 		// movie's chapter_out never carries over.
-		m_curMovie.setChapter(chapter_in);
+		if (m_curMovie != null)
+		{
+			m_curMovie.setChapter(chapter_in);
+		}
 		
 		// WARNING: region indices must match the ones in each movie
 		//
