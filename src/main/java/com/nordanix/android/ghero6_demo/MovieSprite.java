@@ -281,6 +281,8 @@ class MovieSprite extends MovieObject
 			startTime -= sg_sprite.m_durationsArray[i];
         }
 
+        if(!m_keyLoop[keyFrameInd]) return sg_sprite.getFrameCount() - 1;
+
         // if time has passed end of animation, search again from beginning
         startTime %= animationLength;
 

@@ -238,6 +238,8 @@ class MovieTiledSprite extends MovieObject
       startTime -= m_tiledSprite.sg_sprite.m_durationsArray[i];
     }
    
+    if (!m_keyLoop[keyFrameInd]) return m_tiledSprite.sg_sprite.getFrameCount() - 1;
+
     // Past the end, the time wraps by the total length. With durations 100,100,100, elapsed 750
     // leaves 450, and 450 % 300 = 150 gives frame 1. This needs at least one frame and a nonzero
     // total duration.
