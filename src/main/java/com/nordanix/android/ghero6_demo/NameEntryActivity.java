@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 public class NameEntryActivity extends Activity
 {
     /**
@@ -86,7 +88,7 @@ public class NameEntryActivity extends Activity
             name = ""; //Reset the string
             if(et != null)
                 if(et.getText() != null)
-                   name = et.getText().toString().toUpperCase().trim(); //Retrieve the name from the edittext
+                   name = et.getText().toString().toUpperCase(Locale.ENGLISH).trim(); //Retrieve the name from the edittext
             if(name == null || name.equals("")) //Don't continue if name is empty
             {
                 return; //Do nothing
