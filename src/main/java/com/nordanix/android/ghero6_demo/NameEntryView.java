@@ -36,12 +36,12 @@ public class NameEntryView extends LinearLayout
             int cy = (int) (event.getY() / DeviceGraphics.scaleY);
             ImageView iv = NameEntryActivity.iv_confirm; //Get the confirm button
             LinearLayout ll = (LinearLayout) iv.getParent(); //determine the offsets from the linear layout
-            // Right and bottom add the parent's edge to the image's edge, and CP widens every side
+            // Every bound adds the parent's left or top edge to the image's edge, and CP widens every side
             // by 10 unscaled units.
             int x1 = (int) ((ll.getLeft() + iv.getLeft()) / DeviceGraphics.scaleX);
-            int x2 = (int) ((ll.getRight() + iv.getRight()) / DeviceGraphics.scaleX);
+            int x2 = (int) ((ll.getLeft() + iv.getRight()) / DeviceGraphics.scaleX);
             int y1 = (int) ((ll.getTop() + iv.getTop()) / DeviceGraphics.scaleY);
-            int y2 = (int) ((ll.getBottom() + iv.getBottom()) / DeviceGraphics.scaleY);
+            int y2 = (int) ((ll.getTop() + iv.getBottom()) / DeviceGraphics.scaleY);
             // The touch is consumed even when validation rejects the name and the activity stays
             // open.
             if(cx > x1 - CP && cx < x2 + CP && cy > y1 - CP && cy < y2 + CP)
