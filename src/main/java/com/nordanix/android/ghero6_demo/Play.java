@@ -236,7 +236,10 @@ public class Play {
 		        	{
 		        		//if loading the song fails here we have a problem.. somethings in ram not right for playing
 		        		// go to handler
+		        		GH_Network_Manager.songData = null;
+		        		last_Song_Played = -1;
 		        		States.newState(59);
+		        		return;
 		        	}
 		        }
 				else if (!m_selectedSongIsPreloaded || States.m_upgradeConfirmed)
