@@ -780,10 +780,15 @@ public class SG_Home {
 						for (int archetypeID_other=0; archetypeID_other<archetypeCount; archetypeID_other++) {
 							if (archetypeID__to__loaded[archetypeID_other]) {
 					        	for (int characterID_other=0; characterID_other<archetypeID__to__characterCount[archetypeID_other]; characterID_other++) {
-		                            if (archetypeID__to__characterID__to__loaded[archetypeID_other][characterID_other]&&BitVector.get(archetypeID__to__characterID__to__imagespriteUseBitVector[archetypeID_other][characterID_other],imagespriteID)) {
-		                            	keepImagesprite=true;
-		                            	// Stop searching for this sprite in other characters and archetypes
-		                            	break findIt;
+		                            if (archetypeID__to__characterID__to__loaded[archetypeID_other][characterID_other]) {
+		                            	// Imagesprites sharing this tint and transform share the loaded transform
+		                            	for (int imagespriteID_other=0; imagespriteID_other<imagespriteCount; imagespriteID_other++) {
+		                            		if (imagespriteID__to__tintID[imagespriteID_other]==imagespriteID__to__tintID[imagespriteID]&&imagespriteID__to__transform[imagespriteID_other]==imagespriteID__to__transform[imagespriteID]&&BitVector.get(archetypeID__to__characterID__to__imagespriteUseBitVector[archetypeID_other][characterID_other],imagespriteID_other)) {
+		                            			keepImagesprite=true;
+		                            			// Stop searching for this sprite in other characters and archetypes
+		                            			break findIt;
+		                            		}
+		                            	}
 		                    		}
 		                    	}
 			                }
