@@ -182,7 +182,7 @@ class ScreenSetList {
         ScreenSetList.m_numShownLines = Math.min(ScreenSetList.m_numShownLines, ScreenSetList.m_totalLines);
         // Step the window one row at a time until the cursor is inside it. The visible count is
         // recomputed on each step because headline rows make the count depend on the start row.
-        while (ScreenSetList.m_cursor > ScreenSetList.m_curLine + ScreenSetList.m_numShownLines - 1 || ScreenSetList.m_cursor < ScreenSetList.m_curLine) {
+        while (ScreenSetList.m_numShownLines > 0 && (ScreenSetList.m_cursor > ScreenSetList.m_curLine + ScreenSetList.m_numShownLines - 1 || ScreenSetList.m_cursor < ScreenSetList.m_curLine)) {
             if (ScreenSetList.m_cursor > ScreenSetList.m_curLine + ScreenSetList.m_numShownLines - 1) {
                 ++ScreenSetList.m_curLine;
             }
