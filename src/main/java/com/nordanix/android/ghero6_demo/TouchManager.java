@@ -110,11 +110,8 @@ public class TouchManager
 	
 	public static final void pointerReleased( int x, int y ) {
 		
-		// While keys are queued the release is dropped, and realPointerActive stays true.
-		if (keyEvents.size() > 0) {
-			
-		
-		} else {
+		// The release is processed even while drag keys are still queued.
+		{
 		
 			// filter actions until orientation has changed
 			if ((Control.forceOrientation != null) &&
