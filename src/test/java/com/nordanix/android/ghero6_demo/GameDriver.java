@@ -547,7 +547,7 @@ public class GameDriver
 		return p;
 	}
 
-	private static Object getField(Class c, Object o, String name)
+	static Object getField(Class c, Object o, String name)
 	{
 		try
 		{

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
@@ -50,6 +51,13 @@ public class ShellTest
 		// a drag up moves the cursor down, the on-screen up arrow moves it up, a tap on a row picks it
 		g.drag(240, 260, 240, 120);
 		g.frames(10);
+		// a flick lifted before its move is handled still lifts the finger
+		g.touch(MotionEvent.ACTION_DOWN, 240, 260);
+		g.frames(1);
+		g.touch(MotionEvent.ACTION_MOVE, 240, 200);
+		g.touch(MotionEvent.ACTION_UP, 240, 200);
+		g.frames(2);
+		assertFalse(TouchManager.pointerActive);
 		int at = ScreenList.m_selected;
 		assertTrue(g.screen(), at > 1);
 		ScreenHandler.sgMenuArrowUp.bounds();

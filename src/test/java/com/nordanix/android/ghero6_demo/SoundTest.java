@@ -64,5 +64,13 @@ public class SoundTest
 		assertTrue(GH_Game.m_songPlaybackPositionMS > 0);
 		assertTrue(mp.getCurrentPosition() + " vs " + GH_Game.m_songPlaybackPositionMS,
 				Math.abs(mp.getCurrentPosition() - GH_Game.m_songPlaybackPositionMS) < 100);
+
+		// the intro music, not prefetched, stops with the others when played again
+		DeviceSound.forcePlaySound(167772656, true);
+		MediaPlayer late = (MediaPlayer)GameDriver.getField(DeviceSound.class, null, "currentPlayer");
+		assertTrue(late.isPlaying());
+		DeviceSound.stopSound();
+		assertFalse(late.isPlaying());
+		assertFalse(mp.isPlaying());
 	}
 }
