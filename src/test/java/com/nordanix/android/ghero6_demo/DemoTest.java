@@ -20,8 +20,8 @@ import stubs.ContentServer;
 
 /**
  * The shipped demo build with upsell, network notice, background-apps notice and play and time
- * limits: J3, J29 and the BG notice at start, J30 demo limits, J31 upgrade prompt with J34 opening
- * its link, J32 upsell, and J12 the HQ offer for a bundled song of the demo set list.
+ * limits: the notices at start, the demo limits, the upgrade prompt opening its link, the upsell,
+ * and the HQ offer for a bundled song of the demo set list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemoTest

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * J33: with the licence check switched on, the stand-in refuses, so the game stays paused behind
+ * With the licence check switched on, the stand-in refuses, so the game stays paused behind
  * the refusal dialog, and its OK ends the app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.ContentServer;
 
-/** J10, J13, J25-J28 and J40 against the stand-in content server. */
+/**
+ * Analytics, a song downloaded and played, registration, the leaderboard and the network error,
+ * against the stand-in content server.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest
 {

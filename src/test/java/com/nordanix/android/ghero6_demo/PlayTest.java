@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J8, J9, J11, J13-J18: a career song failed on an empty rock meter, the boss song restarted and
+ * A career song failed on an empty rock meter, the boss song restarted and
  * lost, then won with keys, touches and star power, and a practice song that does not fail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,9 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The full game's shell, offline: a device turned the wrong way (J41), menu touch, achievements,
- * Help (J36-J39), Options (J20-J23), cheats and tuning (J43, J44), an idle gap pausing a song
- * (J42), the progress saved (J24) and exit through the confirm (J6, J7).
+ * The full game's shell, offline: a device turned the wrong way, menu touch, achievements, Help,
+ * Options, cheats and tuning, an idle gap pausing a song, the progress saved and exit through the
+ * confirm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J22 with J5 and J15: sound switched on in Options makes menu choices click, switching it off
+ * Sound switched on in Options makes menu choices click, switching it off
  * stops what plays, and a song's music plays along with its chart.
  */
 @RunWith(RobolectricTestRunner.class)

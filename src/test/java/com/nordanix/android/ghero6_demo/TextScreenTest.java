@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5: Help, then About shows the text wrapped in lines within the screen's width; in play the
+ * Help, then About shows the text wrapped in lines within the screen's width; in play the
  * HUD draws the score's digits from the in-game number font's glyph sheet.
  */
 @RunWith(RobolectricTestRunner.class)
