@@ -61,7 +61,7 @@ public class GH_Network_Manager {
 	public static final byte REQ_MASK_COMPRESS = 0x20;			// 32 decimal
 	public static final byte LOCALE_LOCALE = 0;
 	
-	public static byte PROFRANE_RESPONSE = (byte) 0xFC;
+	public static byte PROFANE_RESPONSE = (byte) 0xFC;
 	public static boolean m_Canceled = false;
 	public static byte m_songList_id = 0x01;
 	public static byte leaderboardCarrier = 0x00;
@@ -745,9 +745,9 @@ public class GH_Network_Manager {
 					mNetworkStatus = NETSTATUS_ERROR;
 					return false;
 				}
-				if (rspHeader[4] == PROFRANE_RESPONSE)
+				if (rspHeader[4] == PROFANE_RESPONSE)
 				{
-					mNetworkStatus = PROFRANE_RESPONSE;
+					mNetworkStatus = PROFANE_RESPONSE;
 					return false;
 				}
 				else

@@ -930,7 +930,7 @@ public class States
 
 					// The message is chosen before m_NetworkAction and mNetworkStatus are reset
 					// below.
-					if (m_NetworkAction == 84 && GH_Network_Manager.mNetworkStatus == GH_Network_Manager.PROFRANE_RESPONSE)
+					if (m_NetworkAction == 84 && GH_Network_Manager.mNetworkStatus == GH_Network_Manager.PROFANE_RESPONSE)
 					{
 						errTxt = ResMgr.getString(570360135);
 						errTitle = ResMgr.getString(570360321);
