@@ -401,7 +401,7 @@ public class Play {
 			ScreenDownloading.setup(ResMgr.getString(570360119), loadingTxt);
 
 			//start utility thread which loads state assets
-			Control.startUtilityThread( 5, null );    			
+			Control.startUtilityThread( Control.THREAD_LOAD_GAME, null );    			
 			
 			break;
 			
@@ -696,7 +696,7 @@ public class Play {
         		{
         			// A null slot 5 is taken as the loading thread started in ST_LOADING having
         			// finished. Until then the animation keeps restarting at 100%.
-        			if(Control.threads[5] == null)
+        			if(Control.threads[Control.THREAD_LOAD_GAME] == null)
         			{
         				// assets loaded, let the user continue
         				ScreenDownloading.m_footerText = ResMgr.getString(570360239);

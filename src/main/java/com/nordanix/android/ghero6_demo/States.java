@@ -585,7 +585,7 @@ public class States
 					int loading_y = Math.min(Control.canvasHeight - mainFont.getHeight(), logoYgoal + logoImage.getHeight()
 							+ mainFont.getHeight() + 10);
 					ScreenLoading.setup(ResMgr.getString(570360119), mainFont, loading_y, false);
-					Control.startUtilityThread(0, null);
+					Control.startUtilityThread(Control.THREAD_RESMGR_INIT, null);
 				}
 					break;
 
@@ -620,7 +620,7 @@ public class States
 
 						m_NetworkAction = 83;
 						m_netWorkAccessConfirmed = true;
-						Control.startUtilityThread(8, null);
+						Control.startUtilityThread(Control.THREAD_NETWORK_LEADERBOARD, null);
 					}
 					break;
 
@@ -856,7 +856,7 @@ public class States
 					break;
 
 				case ST_LOAD_ACHIEVEMENTS:
-					Control.startUtilityThread(9, null);
+					Control.startUtilityThread(Control.THREAD_LOAD_ACHIEVEMENTS, null);
 					ScreenDownloading.setup(ResMgr.getString(570360119), "");
 					cmds = 0;
 					break;
@@ -867,7 +867,7 @@ public class States
 						Play.game_difficulty = 0;
 						ScreenHandler.deActivateAllScreens();
 						ScreenDownloading.setup(ResMgr.getString(570360119), ResMgr.getString(570360223));
-						Control.startUtilityThread(6, null);
+						Control.startUtilityThread(Control.THREAD_LOAD_SONG_LIST, null);
 					}
 					else
 					{
@@ -886,7 +886,7 @@ public class States
 							if (Control.network_Enabled)
 							{
 							}
-							Control.startUtilityThread(6, null);
+							Control.startUtilityThread(Control.THREAD_LOAD_SONG_LIST, null);
 						}
 						else
 						{
@@ -918,7 +918,7 @@ public class States
 					ScreenHandler.deActivateAllScreens();
 					ScreenDownloading.setup(ResMgr.getString(570360175), ResMgr.getString(570360174));
 					m_NetworkAction = 84;
-					Control.startUtilityThread(7, null);
+					Control.startUtilityThread(Control.THREAD_NETWORK_USER_REG, null);
 					break;
 
 				case ST_NETWORK_ERROR:
@@ -2033,7 +2033,7 @@ public class States
 				break;
 
 			case ST_RESOURCE_PRELOAD:
-				if (Control.threads[0] == null)
+				if (Control.threads[Control.THREAD_RESMGR_INIT] == null)
 				{
 					ScreenLoading.m_progressPercent = 100;
 					newState = ST_LOGO_FADE;
@@ -2144,7 +2144,7 @@ public class States
 				{
 					if (ScreenDownloading.m_progressPercent >= 100)
 					{
-						if (Control.threads[8] == null)
+						if (Control.threads[Control.THREAD_NETWORK_LEADERBOARD] == null)
 						{
 							if ((GH_Network_Manager.mNetworkStatus == 4) && (Scores.scoreTables != null) && (Scores.scoreTables.length > 0))
 							{
@@ -2181,7 +2181,7 @@ public class States
 			case ST_LOAD_ACHIEVEMENTS:
 				if (ScreenDownloading.m_progressPercent >= 100)
 				{
-					if (Control.threads[9] == null)
+					if (Control.threads[Control.THREAD_LOAD_ACHIEVEMENTS] == null)
 					{
 						newState = ST_ACHIEVEMENTS;
 					}
@@ -2197,7 +2197,7 @@ public class States
 				{
 					// Waits until the bar is full and the slot started with startUtilityThread(6,
 					// ...) is cleared. While the slot is still set, the animation restarts.
-					if (Control.threads[6] == null)
+					if (Control.threads[Control.THREAD_LOAD_SONG_LIST] == null)
 					{
 						if (SongListMgr.m_curSongVector != null)
 						{
@@ -2240,7 +2240,7 @@ public class States
 
 			case ST_NETWORK_TESTING:
 				Play.tickLoading(deltaMS);
-				if (Control.threads[6] == null)
+				if (Control.threads[Control.THREAD_LOAD_SONG_LIST] == null)
 				{
 					newState = ST_MAIN_MENU;
 				}
@@ -2251,7 +2251,7 @@ public class States
 				{
 					if (ScreenDownloading.m_progressPercent >= 100)
 					{
-						if (Control.threads[7] == null)
+						if (Control.threads[Control.THREAD_NETWORK_USER_REG] == null)
 						{
 							if (GH_Network_Manager.mNetworkStatus == 4)
 							{
