@@ -315,7 +315,7 @@ public class Control {
                 // while the reload runs.
                 SongListMgr.m_curSongVector = null;
                 if ( network_Enabled && States.m_netWorkAccessConfirmed ){
-                    States.m_NetworkAction = 82;
+                    States.m_NetworkAction = GH_Network_Manager.NETACT_GET_LIST;
                 }
                 SongListMgr.loadSetList( true );
             }
@@ -348,10 +348,10 @@ public class Control {
                 if ( SongListMgr.m_curSongVector != null ){
 
                     if ( GH_Network_Manager.requestLeaderBoard() ){
-                        GH_Network_Manager.mNetworkStatus = 4;
+                        GH_Network_Manager.mNetworkStatus = GH_Network_Manager.NETSTATUS_SUCCESS;
                     }
                     else{
-                        GH_Network_Manager.mNetworkStatus = 0;
+                        GH_Network_Manager.mNetworkStatus = GH_Network_Manager.NETSTATUS_ERROR;
                     }
                 }
             }

@@ -257,13 +257,13 @@ public class Play {
 	        		GH_Network_Manager.curTrack = 0;
 	        		
 	        		//NEW request
-	        		States.m_NetworkAction = 81;
+	        		States.m_NetworkAction = GH_Network_Manager.NETACT_GET_SONG;
 
-	        		// requestSong is polled until it reports completion. Any status other than 4
-	        		// on any pass aborts the whole download.
+	        		// requestSong is polled until it reports completion. Any status other than
+	        		// NETSTATUS_SUCCESS on any pass aborts the whole download.
 	        		while (!isRequestComplete){
 	        			isRequestComplete = GH_Network_Manager.requestSong();
-	        			if (GH_Network_Manager.mNetworkStatus != 4) {
+	        			if (GH_Network_Manager.mNetworkStatus != GH_Network_Manager.NETSTATUS_SUCCESS) {
 	        				// download failed: drop the song data and go to the error handler
 	        				GH_Network_Manager.songData = null;
 	        				
@@ -694,7 +694,7 @@ public class Play {
 
         		if(ScreenDownloading.m_progressPercent >= 100)
         		{
-        			// A null slot 5 is taken as the loading thread started in ST_LOADING having
+        			// A null THREAD_LOAD_GAME slot is taken as the loading thread started in ST_LOADING having
         			// finished. Until then the animation keeps restarting at 100%.
         			if(Control.threads[Control.THREAD_LOAD_GAME] == null)
         			{
@@ -721,7 +721,7 @@ public class Play {
 	        	
 	        	
 	        	// network error: drop the song data and go to the error handler
-	        	if( GH_Network_Manager.mNetworkStatus == 0)
+	        	if( GH_Network_Manager.mNetworkStatus == GH_Network_Manager.NETSTATUS_ERROR)
 	        	{
 	        		GH_Network_Manager.songData = null;
 					

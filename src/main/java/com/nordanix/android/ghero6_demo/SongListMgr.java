@@ -724,8 +724,8 @@ public class SongListMgr
                     // the RMS copy.
                     if( States.m_netWorkAccessConfirmed )
                     	downloadedSongList = GH_Network_Manager.requestSongList();
-                    // Any status other than 4 shows the stop message.
-                    if( GH_Network_Manager.mNetworkStatus != 4 )
+                    // Any status other than NETSTATUS_SUCCESS shows the stop message.
+                    if( GH_Network_Manager.mNetworkStatus != GH_Network_Manager.NETSTATUS_SUCCESS )
                     	// Display logical message as to why we stopped looking for setlist dowload
                         ScreenDownloading.swapText( ResMgr.getString( 570360223 ),
                         		ResMgr.getString( 570360119 ), null);

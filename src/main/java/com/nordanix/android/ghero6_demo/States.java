@@ -299,7 +299,7 @@ public class States
 
 	public static int sgMainMenuTitleOffsetY;
 
-	public static int m_NetworkAction = 0xFF;
+	public static int m_NetworkAction = GH_Network_Manager.NETACT_INVALID;
 
 	public static boolean m_netWorkAccessConfirmed = false;
 
@@ -618,7 +618,7 @@ public class States
 						ScreenHandler.deActivateAllScreens();
 						ScreenDownloading.setup(ResMgr.getString(570360175), ResMgr.getString(570360247));
 
-						m_NetworkAction = 83;
+						m_NetworkAction = GH_Network_Manager.NETACT_LEADERBOARD;
 						m_netWorkAccessConfirmed = true;
 						Control.startUtilityThread(Control.THREAD_NETWORK_LEADERBOARD, null);
 					}
@@ -917,7 +917,7 @@ public class States
 					Play.timer = 0;
 					ScreenHandler.deActivateAllScreens();
 					ScreenDownloading.setup(ResMgr.getString(570360175), ResMgr.getString(570360174));
-					m_NetworkAction = 84;
+					m_NetworkAction = GH_Network_Manager.NETACT_USERREGISTER;
 					Control.startUtilityThread(Control.THREAD_NETWORK_USER_REG, null);
 					break;
 
@@ -930,7 +930,7 @@ public class States
 
 					// The message is chosen before m_NetworkAction and mNetworkStatus are reset
 					// below.
-					if (m_NetworkAction == 84 && GH_Network_Manager.mNetworkStatus == GH_Network_Manager.PROFANE_RESPONSE)
+					if (m_NetworkAction == GH_Network_Manager.NETACT_USERREGISTER && GH_Network_Manager.mNetworkStatus == GH_Network_Manager.PROFANE_RESPONSE)
 					{
 						errTxt = ResMgr.getString(570360135);
 						errTitle = ResMgr.getString(570360321);
@@ -946,8 +946,8 @@ public class States
 						errTitle = ResMgr.getString(570360321);
 					}
 							
-					m_NetworkAction = 0xFF;
-					GH_Network_Manager.mNetworkStatus = 1;
+					m_NetworkAction = GH_Network_Manager.NETACT_INVALID;
+					GH_Network_Manager.mNetworkStatus = GH_Network_Manager.NETSTATUS_IDLE;
 					ScreenTextBox.setup(errTxt, errTitle, mainFont, 17);
 					States.stackIndex = 0;
 					cmds = 1;
@@ -1780,7 +1780,7 @@ public class States
 					{
 						m_upgradeConfirmed = false;
 						m_netWorkAccessConfirmed = false;
-						GH_Network_Manager.mNetworkStatus = 2;
+						GH_Network_Manager.mNetworkStatus = GH_Network_Manager.NETSTATUS_WAITING;
 						Play.m_selectedSongIsPreloaded = false;
 						Play.m_selectedSongIsCached = false;
 						Play.cur_song_ResID_Index = -1;
@@ -2040,7 +2040,7 @@ public class States
 				}
 				else
 				{
-					// The +1 keeps the bar below 100 while thread 0 runs. With base 10 and 20
+					// The +1 keeps the bar below 100 while THREAD_RESMGR_INIT runs. With base 10 and 20
 					// done, it shows 3000 / 52 = 57. The bar reaches 100 only once the thread slot
 					// is cleared.
 					ScreenLoading.m_progressPercent = ((preloadBase + ResMgr.mProgressDone) * 100) / (preloadTotal + 1);
@@ -2146,7 +2146,7 @@ public class States
 					{
 						if (Control.threads[Control.THREAD_NETWORK_LEADERBOARD] == null)
 						{
-							if ((GH_Network_Manager.mNetworkStatus == 4) && (Scores.scoreTables != null) && (Scores.scoreTables.length > 0))
+							if ((GH_Network_Manager.mNetworkStatus == GH_Network_Manager.NETSTATUS_SUCCESS) && (Scores.scoreTables != null) && (Scores.scoreTables.length > 0))
 							{
 								newState = ST_SCORES_TABLES;
 							}
@@ -2195,8 +2195,9 @@ public class States
 			case ST_LOAD_SETLIST:
 				if (ScreenDownloading.m_progressPercent >= 100)
 				{
-					// Waits until the bar is full and the slot started with startUtilityThread(6,
-					// ...) is cleared. While the slot is still set, the animation restarts.
+					// Waits until the bar is full and the slot started with
+					// startUtilityThread(THREAD_LOAD_SONG_LIST, ...) is cleared. While the slot is still
+					// set, the animation restarts.
 					if (Control.threads[Control.THREAD_LOAD_SONG_LIST] == null)
 					{
 						if (SongListMgr.m_curSongVector != null)
@@ -2208,7 +2209,7 @@ public class States
 								// yet and network access was confirmed. The error screen then
 								// returns to ST_SET_LIST.
 								if (!SongListMgr.m_setListSetUp && m_netWorkAccessConfirmed
-										&& GH_Network_Manager.mNetworkStatus != 4)
+										&& GH_Network_Manager.mNetworkStatus != GH_Network_Manager.NETSTATUS_SUCCESS)
 								{
 									newState = States.ST_SET_LIST;
 									state_after_netError = newState;
@@ -2253,7 +2254,7 @@ public class States
 					{
 						if (Control.threads[Control.THREAD_NETWORK_USER_REG] == null)
 						{
-							if (GH_Network_Manager.mNetworkStatus == 4)
+							if (GH_Network_Manager.mNetworkStatus == GH_Network_Manager.NETSTATUS_SUCCESS)
 							{
 								newState = state_after_reg;
 								state_after_reg = -1;
@@ -2281,9 +2282,9 @@ public class States
 					}
 					else
 					{
-						// Status 0 before the bar fills ends registration early with the error
+						// NETSTATUS_ERROR before the bar fills ends registration early with the error
 						// screen.
-						if (GH_Network_Manager.mNetworkStatus == 0)
+						if (GH_Network_Manager.mNetworkStatus == GH_Network_Manager.NETSTATUS_ERROR)
 						{
 							newState = ST_NETWORK_ERROR;
 							if (state_after_reg == ST_DIFFICULTY_SELECT)
