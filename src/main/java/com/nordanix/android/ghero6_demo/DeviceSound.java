@@ -116,7 +116,7 @@ public class DeviceSound
 		try {
 			String fname = ghero6_demo.createFile(resID, data, resType);
 			if (fname == null) { // error otherwise
-				States.newState(66);
+				States.newState(States.ST_OUT_OF_ROOM);
 			}
 			FileInputStream fis = ghero6_demo._self.openFileInput(fname);
 			FileDescriptor fd = fis.getFD();

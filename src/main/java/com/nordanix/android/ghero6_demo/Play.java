@@ -238,7 +238,7 @@ public class Play {
 		        		// go to handler
 		        		GH_Network_Manager.songData = null;
 		        		last_Song_Played = -1;
-		        		States.newState(59);
+		        		States.newState(States.ST_NETWORK_ERROR);
 		        		return;
 		        	}
 		        }
@@ -280,7 +280,7 @@ public class Play {
 	        				// -1 matches no song id, so the next init cannot treat leftover data
 	        				// as the song in memory.
 	        				last_Song_Played = -1;
-	        				States.newState(59);
+	        				States.newState(States.ST_NETWORK_ERROR);
 	        				// Returning here skips GH_Game and GH_Hud initialisation and leaves
 	        				// last_Song_Played at -1.
 	        				return;
@@ -293,7 +293,7 @@ public class Play {
 	        		
 	        		// Only the save of track 1 is checked. A failure there moves to state 66.
 	        		if(fname == null)
-	        			States.newState(66);
+	        			States.newState(States.ST_OUT_OF_ROOM);
 				}
 				else
 				{
@@ -735,7 +735,7 @@ public class Play {
 					}
 
 					last_Song_Played = -1;
-					States.newState(59);
+					States.newState(States.ST_NETWORK_ERROR);
 				    States.state_after_netError = 50;	    
 	        	}
 		        break;

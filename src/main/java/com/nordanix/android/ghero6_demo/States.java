@@ -1040,7 +1040,7 @@ public class States
 		{
 			// On these text screens a tap latches key 16, the key that okPressed and selected
 			// test.
-			if (state == States.ST_NETWORK_ERROR || state == 105 || state == 104 || state == States.ST_OUT_OF_ROOM || state == States.ST_UPSELL || state == States.ST_DEMO_INFO || state == States.ST_DEMO_EXPIRED)
+			if (state == States.ST_NETWORK_ERROR || state == Play.ST_COMPLETE || state == Play.ST_GAMEOVER || state == States.ST_OUT_OF_ROOM || state == States.ST_UPSELL || state == States.ST_DEMO_INFO || state == States.ST_DEMO_EXPIRED)
 				Input.setKeyLatch(16);
 		}
 
@@ -1152,9 +1152,9 @@ public class States
 		}
 		else if (state >= ST_BASE_PLAY)
 		{
-			// In Play state 103 the softkey bar moves up 1 unit per 500 ms. The subtraction
+			// In ST_PLAY the softkey bar moves up 1 unit per 500 ms. The subtraction
 			// carries leftover time into the next step.
-			if (Input.softkeyYOffset > 0 && Play.state == 103)
+			if (Input.softkeyYOffset > 0 && Play.state == Play.ST_PLAY)
 			{
 				softKeyTimeElapsed += deltaMS;
 				if (softKeyTimeElapsed > SOFTKEY_FADE_TIME_PER_PIXEL)

@@ -154,7 +154,7 @@ public class TouchManager
 		// A step threshold of 14 plus the font height, e.g. 30 px for a 16 px font. Each step
 		// moves only that axis's origin, so a long drag queues one key per threshold crossed. The
 		// codes match those handleGesture uses for positive and negative Y and X.
-		if ( States.state < 103)
+		if ( States.state < Play.ST_PLAY)
 		{ 
 			deltaX = realPointerX - previousDraggedX;
 			deltaY = realPointerY - previousDraggedY;
@@ -229,19 +229,19 @@ public class TouchManager
 		// Even a slow vertical drag past the threshold yields one event.
 		if (numEventsY < 1) numEventsY = 1;
 		
-		// Only states 20, 50 and 52 produce gesture keys. State 50 keeps vertical only and state
-		// 52 keeps horizontal only.
+		// Only the scores tables, the set list and the achievements produce gesture keys. The set
+		// list keeps vertical only and the achievements keep horizontal only.
 		switch ( States.state ) {
 		
-		case 20:
+		case States.ST_SCORES_TABLES:
 
 			break;
 			
-		case 50:
+		case States.ST_SET_LIST:
 			dragH = false;
 			break;
 			
-		case 52:
+		case States.ST_ACHIEVEMENTS:
 			dragV = false;
 			break;
 			
