@@ -72,9 +72,9 @@ public class LorriviaActivity extends Activity
     	        
     	        // Lorrivia.getLorriviaSplash(Context, int) returns an array of two Views. The first one is
     	        // the splash view and the second is the button that continues to the game.
-    			Method M = (Method) lib.getMethod("getLorriviaSplash", Context.class, int.class);
+    			Method M = lib.getMethod("getLorriviaSplash", Context.class, int.class);
     			// The method returns two views: [0] is the splash and [1] is the continue button.
-    			Lorrivia = (View[]) (View[]) M.invoke(null, this, R.drawable.splash);
+    			Lorrivia = (View[]) M.invoke(null, this, R.drawable.splash);
     		}
     		catch (Exception e)
     		{
@@ -96,15 +96,15 @@ public class LorriviaActivity extends Activity
 				{
                     // Start the main activity if launched from the launcher,
                     // otherwise just finish this activity.
-    				if (((Activity)activity).getIntent().getAction() != null && ((Activity)activity).getIntent().getAction().equals("android.intent.action.MAIN"))
+    				if (activity.getIntent().getAction() != null && activity.getIntent().getAction().equals("android.intent.action.MAIN"))
 					{
-	    				((Activity) activity).startActivity(new Intent((Activity) activity, mainActivity));
+	    				activity.startActivity(new Intent(activity, mainActivity));
 	    				// Makes onRestart finish this activity when the user comes back to it.
 	    				endTime = true;
 					}
     				else
 					{
-	    				((Activity) activity).finish();
+	    				activity.finish();
 					}
 				}
     		});
@@ -136,7 +136,7 @@ public class LorriviaActivity extends Activity
     	try
     	{
 			Class lib = dexLoader.loadClass("com.lorrivia.Lorrivia");
-			Method M = (Method) lib.getMethod("getLorriviaBanner", Context.class, View.class, int.class, int.class);
+			Method M = lib.getMethod("getLorriviaBanner", Context.class, View.class, int.class, int.class);
 			// VERSION is passed as the banner size argument.
 			adview = (View) M.invoke(null, activity, orig, R.drawable.banner, VERSION);
 		}
@@ -202,7 +202,7 @@ public class LorriviaActivity extends Activity
     	try
     	{
 			Class lib = dexLoader.loadClass("com.lorrivia.Lorrivia");
-			Method M = (Method) lib.getMethod("LorriviaOnOpen", Context.class);
+			Method M = lib.getMethod("LorriviaOnOpen", Context.class);
 			M.invoke(null, activity);
 		}
 		catch (Exception e)
@@ -230,7 +230,7 @@ public class LorriviaActivity extends Activity
     	try
     	{
 			Class lib = dexLoader.loadClass("com.lorrivia.Lorrivia");
-			Method M = (Method) lib.getMethod("LorriviaOnClose", Context.class);
+			Method M = lib.getMethod("LorriviaOnClose", Context.class);
 			M.invoke(null, activity);
 		}
 		catch (Exception e)
