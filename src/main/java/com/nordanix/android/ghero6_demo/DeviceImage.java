@@ -70,10 +70,9 @@ public class DeviceImage
 	void setWidthHeight( int width, int height, boolean baseImage )
 	{
 		// Both values must fit in 12 bits (0..4095), or width spills into height and height into
-		// the transform flags. This assignment also clears the transform flags, so constructors
-		// call setTransformLoaded afterwards. Example: 320x240 gives (240 << 12) | 320 =
-		// 0x000F0140.
-		widthheight = (height << HEIGHT_SHIFT) | width;
+		// the transform flags. The transform flags are kept, so a bitmap decoded again for upload
+		// stays loaded. Example: 320x240 with no flags gives (240 << 12) | 320 = 0x000F0140.
+		widthheight = (widthheight & TRANSFORM_MASK) | (height << HEIGHT_SHIFT) | width;
 		if(baseImage){
 			this.textureWidth = width;
 			this.textureHeight = height;
@@ -279,9 +278,7 @@ public class DeviceImage
 				if(di.textureName==0){
 				    if (di.baseImage == null || di.baseImage.isRecycled()) {
 				        di.baseImage = BitmapFactory.decodeByteArray(di.imageData, 0, di.imageData.length);
-				        int loaded = di.widthheight & TRANSFORM_MASK;
 				        di.setWidthHeight(di.baseImage.getWidth(), di.baseImage.getHeight(), true);
-				        di.widthheight |= loaded;
 				    }
 	                di.textureName = SimpleGLRenderer.loadTextureFromBitmap(di.baseImage,di);
 	            }
