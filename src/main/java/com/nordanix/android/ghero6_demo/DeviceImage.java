@@ -149,9 +149,6 @@ public class DeviceImage
 	}
 
 	protected DeviceImage( String filename ) throws Exception {
-		Bitmap baseImage = BitmapFactory.decodeFile(filename);
-
-		this.baseImage=baseImage;
 		RandomAccessFile file = new RandomAccessFile(filename, "r");
 		try {
 			this.imageData = new byte[(int) file.length()];
@@ -159,6 +156,9 @@ public class DeviceImage
 		} finally {
 			file.close();
 		}
+		Bitmap baseImage = BitmapFactory.decodeByteArray(this.imageData, 0, this.imageData.length);
+
+		this.baseImage=baseImage;
 		
 		setWidthHeight(baseImage.getWidth(), baseImage.getHeight(), true);
 		setTransformLoaded(0);
