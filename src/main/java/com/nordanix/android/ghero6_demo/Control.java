@@ -161,8 +161,7 @@ public class Control {
      * RuntimeException after the finally block has restored the thread count and slot.
      */
     public static void runUtilityThreads(){
-        Integer takenMode = (Integer)utilityThreadModes.remove( Thread.currentThread() );
-        final int runMode = ( takenMode != null ) ? takenMode.intValue() : utilityRunMode;
+        final int runMode = ((Integer)utilityThreadModes.remove( Thread.currentThread() )).intValue();
         // Incremented before the try, so the decrement in finally always balances it.
         activeUtilThreadCount++;
 
