@@ -215,18 +215,22 @@ public class Movie
 	{
 		try
 		{
-			// update trim flag
-			for (int i = 0; i < m_object.length; i++) m_object[i].m_updated = false; 
-
-			// update
-			for (int i = 0; i < m_object.length; i++) m_object[i].refresh(m_time);
+			refreshObjects();
 		}
 		catch (Exception e)
 		{
 			// try again once; a repeated failure propagates to the caller
-			for (int i = 0; i < m_object.length; i++) m_object[i].m_updated = false; 
-			for (int i = 0; i < m_object.length; i++) m_object[i].refresh(m_time);
+			refreshObjects();
 		}
+	}
+
+	private void refreshObjects()
+	{
+		// update trim flag
+		for (int i = 0; i < m_object.length; i++) m_object[i].m_updated = false; 
+
+		// update
+		for (int i = 0; i < m_object.length; i++) m_object[i].refresh(m_time);
 	}
 	
 	////////////////////////////////////////////////////////////////////////////////////// access
