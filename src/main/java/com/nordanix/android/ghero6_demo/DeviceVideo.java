@@ -107,13 +107,6 @@ public class DeviceVideo extends Activity
 		instance = this;
 		
 		mAudioManager = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
-		// With game sound off, the music stream is muted for the video. onPause later restores
-		// its earlier level.
-		if (DeviceSound.soundOn == false)
-		{
-			mSavedVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_SHOW_UI );
-		}		
 
 		// Must come before setContentView in setViewToVideo; the window rejects feature requests
 		// after content is set.
@@ -174,7 +167,9 @@ public class DeviceVideo extends Activity
 	public void onResume()
 	{
 		super.onResume();
-		if (DeviceSound.soundOn == false && mSavedVolume < 0)
+		// With game sound off, the music stream is muted for the video. onPause later restores
+		// its earlier level.
+		if (DeviceSound.soundOn == false)
 		{
 			mSavedVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 			mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, AudioManager.FLAG_SHOW_UI );
