@@ -910,7 +910,12 @@ public class GH_Game {
 
 	loadIngameSprites();
 
-	loadSongData();
+	// A chart that fails to load is reported to the loading screen, which drops the song and
+	// shows the error state, and nothing here runs on the missing or earlier song's arrays.
+	if (!loadSongData()) {
+	    GH_Network_Manager.mNetworkStatus = GH_Network_Manager.NETSTATUS_ERROR;
+	    return;
+	}
 
 	// Scoring stuff
 	debug_5star_rating_score = GH_Game.m_starRatingbaseScore * 280 / 100;
@@ -3056,10 +3061,10 @@ public class GH_Game {
 
     /**
      * Stream layout after the header: the tempo section (track 0) comes first, then the selected
-     * note track at songDataSelectedOffset. All values are little-endian. Any read failure is
-     * swallowed and leaves whatever was read so far.
+     * note track at songDataSelectedOffset. All values are little-endian. Returns false on any
+     * read failure, which leaves whatever was read so far.
      */
-    public static void loadSongData() {
+    public static boolean loadSongData() {
 	DataInputStream input = null;
 	ByteArrayInputStream bis = null;
 	DataInputStream songNoteDataFile = null;
@@ -3447,6 +3452,7 @@ public class GH_Game {
 
     } catch (Exception e) {
 	// a failed load keeps whatever has been read so far
+	return false;
     } finally {
 	if (input != null) {
 	    try {
@@ -3474,8 +3480,8 @@ public class GH_Game {
 	}
     }
 
-	// Runs even after a failed load, using whatever tempo data was read.
 	generateSongBarOffsetsInMS();
+	return true;
     }
 
     public static void unloadSongData() {

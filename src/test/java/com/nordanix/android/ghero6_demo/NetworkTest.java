@@ -14,6 +14,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -112,7 +113,29 @@ public class NetworkTest
 		int career = SongListMgr.getCareerScore();
 		assertTrue(g.screen(), career > 0);
 
-		// a new player enters a name, registers, and sees the posted scores with the ranks
+		g.key(CENTER);
+		assertTrue(g.screen(), g.untilState(States.ST_SET_LIST, 200));
+		g.settle();
+		g.key(KeyEvent.KEYCODE_BACK);
+		assertTrue(g.screen(), g.untilState(States.ST_DIFFICULTY_SELECT, 100));
+
+		// its saved chart cut short in the tempo track and read back once nothing is in memory, as
+		// after a restart: the error screen shows and leads back to the set list
+		byte[] chart = ContentServer.track(id, 0);
+		Files.write(ghero6_demo.getFile(-id, -1).toPath(), Arrays.copyOf(chart, 32));
+		Play.last_Song_Played = -1;
+		g.pick(ResMgr.getString(570360065));
+		assertTrue(g.screen(), g.untilState(States.ST_SET_LIST, 500));
+		g.settle();
+		for (int i = 0; i < 20 && SongListMgr.m_curSongVector[ScreenSetList.m_cursor].m_id != id; i++)
+		{
+			g.key(KeyEvent.KEYCODE_DPAD_DOWN);
+			g.frames(2);
+		}
+		for (int i = 0; i < 50 && !g.untilState(States.ST_NETWORK_ERROR, 20); i++)
+			g.key(CENTER);
+		assertEquals(g.screen(), States.ST_NETWORK_ERROR, States.state);
+		g.settle();
 		g.key(CENTER);
 		assertTrue(g.screen(), g.untilState(States.ST_SET_LIST, 200));
 		g.settle();
@@ -121,6 +144,8 @@ public class NetworkTest
 		g.settle();
 		g.key(KeyEvent.KEYCODE_BACK);
 		assertTrue(g.screen(), g.untilState(States.ST_MAIN_MENU, 100));
+
+		// a new player enters a name, registers, and sees the posted scores with the ranks
 		g.pick(ResMgr.getString(570360230));
 		assertTrue(g.screen(), g.untilState(States.ST_NAME_ENTRY, 100));
 		g.typeName("ANNA");
