@@ -286,11 +286,11 @@ public class GetMoreGames {
             } // switch
             if (url != null)
             {
-                // Type "2" goes through a confirmation state using the upsell URL. Any other type
-                // goes straight to state 39.
+                // The entry's link is the exit URL. Type "2" goes through a confirmation state
+                // first. Any other type goes straight to state 39, which shows it.
+                States.wapExitURL = url;
                 if ("2".equals(Control.gluWapType))
                 {
-                    States.wapExitURL = Control.gluUpsellURL;
                     States.namedStrings[0] = ResMgr.getString(570360306);
                     States.confirmYesState = 40;
                     ret = 33;
