@@ -93,11 +93,7 @@ public class NetworkTest
 		assertTrue(g.screen(), g.screen().contains(ContentServer.EXTRA_TITLE + " DOWNLOAD"));
 		int id = ContentServer.extraSongId;
 		g.settle();
-		for (int i = 0; i < 20 && SongListMgr.m_curSongVector[ScreenSetList.m_cursor].m_id != id; i++)
-		{
-			g.key(KeyEvent.KEYCODE_DPAD_DOWN);
-			g.frames(2);
-		}
+		cursorTo(g, id);
 		g.key(CENTER);
 		for (int i = 0; i < 20000 && States.state != Play.ST_COMPLETE && States.state != Play.ST_GAMEOVER; i++)
 		{
@@ -127,11 +123,7 @@ public class NetworkTest
 		g.pick(ResMgr.getString(570360065));
 		assertTrue(g.screen(), g.untilState(States.ST_SET_LIST, 500));
 		g.settle();
-		for (int i = 0; i < 20 && SongListMgr.m_curSongVector[ScreenSetList.m_cursor].m_id != id; i++)
-		{
-			g.key(KeyEvent.KEYCODE_DPAD_DOWN);
-			g.frames(2);
-		}
+		cursorTo(g, id);
 		for (int i = 0; i < 50 && !g.untilState(States.ST_NETWORK_ERROR, 20); i++)
 			g.key(CENTER);
 		assertEquals(g.screen(), States.ST_NETWORK_ERROR, States.state);
@@ -168,6 +160,16 @@ public class NetworkTest
 		g.settle();
 		g.key(CENTER);
 		assertTrue(g.screen(), g.untilState(States.ST_MAIN_MENU, 100));
+	}
+
+	/** Moves the set list's cursor down to the song with this id. */
+	static void cursorTo(GameDriver g, int id)
+	{
+		for (int i = 0; i < 20 && SongListMgr.m_curSongVector[ScreenSetList.m_cursor].m_id != id; i++)
+		{
+			g.key(KeyEvent.KEYCODE_DPAD_DOWN);
+			g.frames(2);
+		}
 	}
 
 	/** Sends one request as another device would: 18-byte header, action at [16], then the payload. */
